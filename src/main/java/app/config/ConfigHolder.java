@@ -1,0 +1,9 @@
+package app.config;
+
+public final class ConfigHolder {
+
+    private ConfigHolder() {
+    }
+
+
+}

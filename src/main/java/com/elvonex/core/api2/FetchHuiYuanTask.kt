@@ -1,0 +1,33 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.CoreUtils
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.Code
+import com.elvonex.core.beans.HuiYuanBean
+import com.elvonex.core.config.ApiConfig
+import http.toParser
+import http.wrapper.param.HttpRequest
+import http.wrapper.parse.TypeToken
+import kotlinx.coroutines.CoroutineScope
+
+internal class FetchHuiYuanTask(
+    private val callback: (HuiYuanBean) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val response = HttpRequest.get("${ApiConfig.BASEURLV3}/?ct=app2022&ac=huiyuan")
+            .add("uid", MMKVConsts.uid)
+            .add("t", CoreUtils.time)
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
+            .add("language", MMKVConsts.language)
+            .toParser(HuiYuanTypeToken())
+            .await()
+        when (response.code) {
+            1 -> response.data?.let(callback)
+            else -> CoreUtils.toast(response.message)
+        }
+    }
+
+    class HuiYuanTypeToken : TypeToken<Code<HuiYuanBean>>()
+}

@@ -1,0 +1,31 @@
+package com.elvonex.core.api2
+
+import android.app.Activity
+import android.net.Uri
+import com.elvonex.core.api.GlobalConsts
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.httpSign
+import com.elvonex.core.time
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.awaitString
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.param.upload
+
+/** 图片/视频上传。 */
+suspend fun imageUpload2021(
+    scope: CoroutineScope,
+    activity: Activity,
+    uri: Uri,
+    onResult: (String) -> Unit,
+) {
+    val request = RxHttp.postForm(GlobalConsts.IMAGE_UPLOAD_2021)
+        .add("uid", MMKVConsts.uid)
+        .add("t", time)
+        .add("sign", httpSign(MMKVConsts.uid))
+        .add("member_id", MMKVConsts.sub)
+        .addPart(activity, "image", uri)
+    val upload = request.upload(scope) {
+        "${it}uploadImageOrVideo: +$uri"
+    }
+    onResult(upload.awaitString())
+}

@@ -1,0 +1,36 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.CoreUtils
+import com.elvonex.core.api.ApiPaths
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.beans.Code
+import com.elvonex.core.beans.CodeWallet
+import kotlinx.coroutines.CoroutineScope
+import y.f0
+import y.g
+import y.i.j.h0
+import y.i.k.e_2
+
+internal class LiveWalletLoader(
+    private val callback: (CodeWallet?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val postman = h0.G0(ApiPaths.zuanWallet)
+            .v1("language", AppSettings.language2)
+            .v1("member_id", AppSettings.sub2)
+            .v1("uid", AppSettings.uid2)
+            .v1("t", CoreUtils.time)
+            .v1("sign", CoreUtils.httpSign(AppSettings.uid2))
+        postman.f0(object : e_2<Code<CodeWallet>>() {}).g {
+            if (it.code == 1) {
+                callback(it.data)
+            } else {
+                CoreUtils.toast(it.message)
+            }
+        }.onFailure {
+            "sendDongTai: ${it.localizedMessage}"
+            CoreUtils.toast("获取钻石余额和收益失败，请重试")
+        }
+    }
+}

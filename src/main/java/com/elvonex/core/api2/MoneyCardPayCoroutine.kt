@@ -1,0 +1,38 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.api.ApiPaths
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.beans.MoneyCardPayBean
+import com.elvonex.core.httpSign
+import com.elvonex.core.time
+import com.elvonex.core.toast
+import kotlinx.coroutines.CoroutineScope
+import y.e_2
+import y.i.j.h0
+
+/**
+ * Buys the money card [sqkId] with the given pay [type] and passes the payment data to [onSuccess].
+ */
+class MoneyCardPayCoroutine(
+    private val sqkId: String,
+    private val type: String,
+    private val onSuccess: (MoneyCardPayBean?) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val awaitable = e_2.f0(
+            h0.q0(ApiPaths.shengqianCardBuy)
+                .r1("uid", AppSettings.uid2)
+                .r1("member_id", AppSettings.sub2)
+                .r1("sqk_id", sqkId)
+                .r1("t", time())
+                .r1("sign", httpSign(AppSettings.uid2))
+                .r1("type", type),
+            MoneyCardPayTypeToken()
+        )
+        val code = awaitable.d()
+        if (code.code == 1) {
+            onSuccess(code.data)
+        } else toast(code.message)
+    }
+}

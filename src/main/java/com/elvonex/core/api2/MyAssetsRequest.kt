@@ -1,0 +1,40 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.api.GlobalConsts
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.Code
+import com.elvonex.core.httpSign
+import com.elvonex.core.showMessage
+import com.elvonex.core.time
+import kotlinx.coroutines.CoroutineScope
+import y.i.j.h0
+import y.i.k.e_2
+
+/**
+ * 我的资产请求
+ */
+internal class MyAssetsRequest(
+    private val callback: (myAssets: com.elvonex.core.beans.MyAssets) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val r = h0.q0(GlobalConsts.MYASSETS)
+            .r1("uid", MMKVConsts.uid)
+            .r1("t", time)
+            .r1("sign", httpSign(MMKVConsts.uid))
+            .r1("Version", "3.0")
+            .r1("member_id", MMKVConsts.sub)
+            .r1("language", MMKVConsts.language)
+
+        val c = y.e_2.f0(r, MyAssetsType())
+        val code = c.d()
+
+        if (code.code == 1) {
+            code.data?.let { callback(it) }
+        } else {
+            showMessage(code.message)
+        }
+    }
+
+    class MyAssetsType : e_2<Code<com.elvonex.core.beans.MyAssets>>()
+}

@@ -1,0 +1,11 @@
+package com.elvonex.core.community
+
+import com.elvonex.core.CoreUtils
+import com.elvonex.core.beans.Code
+
+internal class CodeIntegerNotifier(private val callback: (Int) -> Unit) : (Code<String>) -> Unit {
+    override fun invoke(result: Code<String>) {
+        CoreUtils.toast(result.message)
+        callback.invoke(result.code)
+    }
+}

@@ -1,0 +1,6 @@
+package com.elvonex.core.community
+
+import com.elvonex.core.beans.FragCommunityBean
+import y.i.k.e_2
+
+class FragCommunityResultToken : e_2<FragCommunityBean>()

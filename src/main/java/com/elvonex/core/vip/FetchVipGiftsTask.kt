@@ -1,0 +1,45 @@
+package com.elvonex.core.vip
+
+import com.elvonex.atools.util.TimeUtils
+import com.elvonex.core.api.GlobalConsts
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.Codes
+import com.elvonex.core.beans.VipCentreGift
+import com.elvonex.core.showMessage
+import com.elvonex.core.sign
+import y.f0
+import y.g
+import y.i.j.h0
+import y.i.k.e_2
+
+object FetchVipGiftsTask {
+
+    suspend fun fetch(type: Int?, callback: (ArrayList<VipCentreGift>?) -> Unit) {
+        val time = TimeUtils.clock.now()
+        // The sign field hashes uid, timestamp and the shared salt
+        val request = h0.postForm(GlobalConsts.vipCentreBottom)
+            .add("uid", MMKVConsts.uid2)
+            .add("type", type)
+            .add("t", time)
+            .add("sign", sign(MMKVConsts.uid2 + time + "YOUR_SIGN_SALT"))
+            .add("member_id", MMKVConsts.sub)
+
+
+        val call = request
+            .f0(object : e_2<Codes<VipCentreGift>>(){})
+        call.g { c ->
+            if (c.code == 1){
+                callback(c.data)
+            } else {
+                callback(null)
+                c.message.showMessage()
+            }
+
+        }.onFailure {
+            "aaaaa: " + it.localizedMessage
+            callback(null)
+        }
+    }
+
+
+}

@@ -1,0 +1,46 @@
+package com.elvonex.core.vip
+
+import com.elvonex.atools.util.TimeUtils
+import com.elvonex.core.api.GlobalConsts
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.Code
+import com.elvonex.core.showMessage
+import com.elvonex.core.sign
+import y.f0
+import y.g
+import y.i.j.h0
+import y.i.k.e_2
+
+object FetchVipHeaderItemTask {
+
+    suspend fun fetch(type: Int?, id: String, callback: (String?) -> Unit) {
+        val time = TimeUtils.clock.now()
+        // The sign field hashes uid, timestamp and the shared salt
+        val request = h0.postForm(GlobalConsts.vipHeaderItem)
+            .add("uid", MMKVConsts.uid2)
+            .add("type", type)
+            .add("t", time)
+            .add("sign", sign(MMKVConsts.uid2 + time + "YOUR_SIGN_SALT"))
+            .add("id", id)
+            .add("member_id", MMKVConsts.sub)
+
+
+        val call = request.f0(object : e_2<Code<String>>() {})
+        call.g { codes: Code<String> ->
+            if (codes.code == 1) {
+                callback(codes.data.toString())
+                codes.message.showMessage()
+            }else if (codes.code == 2){
+                callback(null)
+                codes.message.showMessage()
+            }
+            else {
+                codes.message.showMessage()
+
+            }
+        }.onFailure {
+            "aaaaa: " + it.localizedMessage
+        }
+    }
+
+}

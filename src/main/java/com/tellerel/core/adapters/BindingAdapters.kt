@@ -1,0 +1,82 @@
+package com.tellerel.core.adapters
+
+import android.text.SpannableString
+import android.text.Spanned
+import android.text.style.RelativeSizeSpan
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.databinding.BindingAdapter
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.q.d.e0
+import com.bumptech.glide.load.q.d.l_2
+import com.bumptech.glide.request.RequestOptions
+import com.tellerel.core.R
+import org.jetbrains.anko.r0
+
+object BindingAdapters {
+    @JvmStatic
+    @BindingAdapter("checkBackGround")
+    fun setCheckBackground(
+        view: View,
+        check: Boolean?,
+    ) {
+        check?.let {
+            if (!check) {
+                r0.E(view, R.drawable.item_back_recover_nocheck)
+            } else {
+                r0.E(view, R.drawable.item_back_recover)
+            }
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("imageUrl")
+    fun loadImageUrl(
+        imageView: ImageView,
+        url: String?,
+    ) {
+        url?.let {
+            if (!it.contains("http")) {
+                Glide.with(imageView.context).load("http:${url}").into(imageView)
+            } else {
+                Glide.with(imageView.context).load(url).into(imageView)
+            }
+        }
+    }
+
+    @JvmStatic
+    @BindingAdapter("loadImageCircle")
+    fun loadCircleImage(
+        imageView: ImageView,
+        url: String?,
+    ) {
+        Glide
+            .with(imageView.context)
+            .load(url)
+            .w0(R.drawable.placeholder)
+            .apply(
+                RequestOptions()
+                    .transform(l_2(), e0(20)),
+            ).x(R.drawable.placeholder)
+            .into(imageView)
+    }
+
+    @JvmStatic
+    @BindingAdapter(value = ["textSpan", "tagtext"])
+    fun setTextSpan(
+        textView: TextView,
+        text: String?,
+        tagtext: String,
+    ) {
+        val t = "$tagtext$text"
+        val spannableString = SpannableString(t)
+        spannableString.setSpan(
+            RelativeSizeSpan(1.7f),
+            tagtext.length,
+            t.length,
+            Spanned.SPAN_EXCLUSIVE_EXCLUSIVE,
+        )
+        textView.text = spannableString
+    }
+}

@@ -1,0 +1,71 @@
+package com.tellerel.core.pager.weal.community.comment
+
+import android.app.Activity
+import android.view.View
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.chad.library.c.a.a0.k_2
+import com.chad.library.c.a.r_2
+import com.elvonex.core.beans.CommunityPingLunBean
+import com.tellerel.core.R
+import com.tellerel.core.binding.ItemCommunityPinglunBinding
+import com.tellerel.core.dialog.InputDialog
+import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
+import com.tellerel.core.utils.ViewUtils
+
+class CommentAdapter(val viewModel: CommunityViewModel) :
+    r_2<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),
+    k_2 {
+
+    init {
+        addChildClickViewIds(R.id.tvZan, R.id.back)
+    }
+
+    private fun onChildClick(
+        item: CommunityPingLunBean.Data,
+        baseQuickAdapter: r_2<*, *>,
+        view: View,
+        i: Int
+    ) {
+        val child = baseQuickAdapter.data[i] as CommunityPingLunBean.Data
+        when (view.id) {
+            R.id.childZan -> {
+                viewModel.replyComment(1, child.id, child.uid) { t ->
+                    if (t == 1) {
+                        // Adjust the like count, then flip the like state
+                        child.apply {
+                            runCatching {
+                                if (child.isGood) child.good =
+                                    (child.good.toInt() - 1).toString() else child.good =
+                                    (child.good.toInt() + 1).toString()
+                            }
+                        }
+                        child.isGood = !child.isGood
+                        baseQuickAdapter.notifyItemChanged(i)
+                    }
+                }
+            }
+            R.id.back -> {
+                InputDialog.showSendMessageDialog(context as Activity, "回复@${child.petName}") {
+                    viewModel.postComment("1", this, item.id, child.uid, {
+                    })
+                }
+            }
+        }
+    }
+
+    override fun convert(
+        holder: BaseDataBindingHolder<ItemCommunityPinglunBinding>,
+        item: CommunityPingLunBean.Data
+    ) {
+        holder.dataBinding?.apply {
+            data = item
+            ViewUtils.setVisible(title, holder.layoutPosition == 0)
+            recyclerView.adapter = CommentChildAdapter(item.list).apply {
+                setOnItemChildClickListener { baseQuickAdapter, view, i ->
+                    onChildClick(item, baseQuickAdapter, view, i)
+                }
+            }
+        }
+    }
+
+}

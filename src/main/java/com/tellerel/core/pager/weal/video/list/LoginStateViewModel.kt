@@ -1,0 +1,16 @@
+package com.tellerel.core.pager.weal.video.list
+
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import com.elvonex.core.api.AppSettings
+
+class LoginStateViewModel : ViewModel() {
+
+    val loginState by lazy {
+        MutableLiveData<Boolean>().apply { value = AppSettings.showDanmuku2 }
+    }
+
+    fun refreshLoginState() {
+        loginState.value = AppSettings.showDanmuku2
+    }
+}

@@ -1,0 +1,183 @@
+package com.tellerel.core.utils.device
+
+import android.app.Activity
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ShortcutInfo
+import android.content.pm.ShortcutManager
+import android.graphics.drawable.Icon
+import android.os.Build
+import cn.jiguang.api.utils.JCollectionAuth
+import cn.jiguang.verifysdk.api.JVerificationInterface
+import com.bytedance.applog.a_2
+import com.bytedance.applog.s_2
+import com.elvonex.core.CoreUtils
+import com.elvonex.core.api.AppSettings
+import com.hjq.permissions.f_2
+import com.hjq.permissions.v_2
+import com.tellerel.core.MyApplication
+import com.tellerel.core.R
+import com.tellerel.core.dialog.showUpdateDialog
+import com.tellerel.core.pager.weal.vip.VipCentreActivity
+import com.tellerel.core.utils.AppConfigHolder
+import com.tellerel.core.utils.GroupJumpUtils
+import com.shuyu.gsyvideoplayer.d_2
+import com.tencent.bugly.crashreport.CrashReport
+import com.tencent.qqmini.minigame.opensdk.OpenSdkLoginManager
+import com.tencent.qqmini.minigame.opensdk.config.OpenSdkConfig
+import com.tencent.qqmini.sdk.MiniSDK
+import com.tencent.tauth.Tencent
+import com.umeng.commonsdk.UMConfigure
+import com.umeng.socialize.PlatformConfig
+import com.umeng.socialize.UMShareAPI
+import com.umeng.socialize.UMShareConfig
+import e.e.a.a.b_2
+import me.jessyan.autosize.AutoSizeConfig
+import org.litepal.LitePal
+import y.g_2
+
+fun Context.appInit(listener: (Int) -> Unit) {
+    val TAG = "initApp: "
+    TAG + javaClass
+    GroupJumpUtils.loadKey(this, "coid")
+    val channel = AppSettings
+    "的getChannelMMKVConsts.sub:  " + channel.sub2
+    var subChannel = channel.sub2
+    if (subChannel.isNullOrEmpty()) {
+        subChannel = "0"
+    }
+    val bdConfig = s_2("YOUR_APPLOG_APP_ID", subChannel)
+    bdConfig.W1(0)
+    bdConfig.m1(false)
+    bdConfig.t1(false)
+    bdConfig.W0(true)
+    bdConfig.Q0(true)
+    bdConfig.r1(true)
+    // 配置app名称
+    bdConfig.N0(resources.getString(R.string.app_name))
+
+    a_2.P0(true)
+    if (this is Application) {
+        MiniSDK.init(this) {
+        }
+        e.e.a.a.c_2.i(this)
+        com.bytedance.ads.convert.a_2.c().e(this, a_2.A())
+        a_2.S(this, bdConfig)
+    } else {
+        val act = this as Activity
+        MiniSDK.init(this) {
+        }
+        e.e.a.a.c_2.i(act.application)
+        com.bytedance.ads.convert.a_2.c().e(act.application, a_2.A())
+        a_2.T(this, bdConfig, act)
+    }
+    OpenSdkLoginManager.init(OpenSdkConfig.Builder()
+            .setUseOauth(false)//是否启用鉴权登录
+            .setQqOpenAppId(MyApplication.qqAppId)//申请的QQ的AppId
+            .setWxOpenAppId(MyApplication.wxAppId).build(this))
+    d_2.D().getNetSpeed()
+    com.shuyu.gsyvideoplayer.l.e_2.b(com.shuyu.gsyvideoplayer.l.d_2::class.java)
+    JCollectionAuth.setAuth(this, true)
+    JVerificationInterface.init(this, 5000) { code, message ->
+    }
+    JVerificationInterface.setDebugMode(false)
+    //友盟初始化
+    com.umeng.commonsdk.UMConfigure.init(this, "YOUR_UMENG_APP_KEY", "umeng", com.umeng.commonsdk.UMConfigure.DEVICE_TYPE_PHONE, "")
+    //微信 appid appkey
+    PlatformConfig.setWeixin(MyApplication.wxAppId, MyApplication.wxAppSecret)
+    //QQ和Qzone appid appkey
+    PlatformConfig.setQQZone(MyApplication.qqZoneAppId, MyApplication.qqAppId)
+    PlatformConfig.setQQFileProvider(packageName + ".fileprovider")
+    PlatformConfig.setWXFileProvider(packageName + ".fileprovider")
+    Tencent.setIsPermissionGranted(true)
+    com.umeng.socialize.UMShareAPI.init(this, "YOUR_UMENG_APP_KEY")
+    com.umeng.commonsdk.UMConfigure.setLogEnabled(true)
+    val shareConfig =
+            com.umeng.socialize.UMShareConfig()
+    shareConfig.isNeedAuthOnGetUserInfo(true)
+    UMShareAPI.get(this).setShareConfig(shareConfig)
+
+    g_2.j(CoreUtils.getContext())
+    LitePal.initialize(this)
+    //autoSize
+    AutoSizeConfig.getInstance()
+            //是否让框架支持自定义 Fragment 的适配参数, 由于这个需求是比较少见的, 所以须要使用者手动开启。
+            // 如果没有这个需求建议不开启
+            .setCustomFragment(true) //是否屏蔽系统字体大小对 AndroidAutoSize 的影响, 如果为 true, App 内的字体的大小将不会跟随系统设置中字体大小的改变
+            // 如果为 false, 则会跟随系统设置中字体大小的改变, 默认为 false
+            .setExcludeFontScale(true).isBaseOnWidth = true
+
+    JVerificationInterface.preLogin(this, 3000) { code, content, message ->
+        "[$code]message=$content"
+    }
+
+    //获取语言
+    AppSettings.language = AppConfigHolder.getCurrentLanguage()
+
+    e.e.a.a.g_2.a()
+    if (AppSettings.oaid.isNullOrEmpty()) {
+        if (e.e.a.a.b_2.u(this)) {
+            AppSettings.oaid = e.e.a.a.c_2.f(this)
+            "initApp: 支持oaid" + AppSettings.oaid
+            listener(0)
+        } else {
+            listener(1)
+            val msg = "用于识别设备，进行信息推送和安全保障等功能。我们申请您的设备权限，您可以选择同意或者拒绝"
+            val dialog = showUpdateDialog(this, msg)
+
+            if (!v_2.j(this, android.Manifest.permission.READ_PHONE_STATE)) {
+                v_2.a0(this)
+                        .q(android.Manifest.permission.READ_PHONE_STATE)
+                        .s(object : f_2 {
+                            override fun a(permissions: MutableList<String>?, never: Boolean) {
+                                super.a(permissions, never)
+                                //拒绝权限 设置不支持 oaid GUID 方式
+                                dialog.dismiss()
+                                AppSettings.oaid = e.e.a.a.c_2.d(this@appInit)
+                                "initApp: 不支持oaid 拒绝" + AppSettings.oaid
+                                listener(2)
+                            }
+
+                            override fun b(permissions: MutableList<String>?, all: Boolean) {
+                                //同意权限 设置不支持 oaid 方式
+                                dialog.dismiss()
+                                AppSettings.oaid = e.e.a.a.c_2.e(this@appInit)
+                                if (AppSettings.oaid.isNullOrEmpty()) {
+                                    "initApp: 不支持oaid  GUID 同意" + AppSettings.oaid
+                                    AppSettings.oaid = e.e.a.a.c_2.d(this@appInit)
+                                }
+                                "initApp: 不支持oaid 同意$all" + AppSettings.oaid
+                                listener(2)
+                            }
+                        })
+            } else {
+                //不支持oaid 并且同意了权限
+                dialog.dismiss()
+                AppSettings.oaid = e.e.a.a.c_2.e(this)
+                if (AppSettings.oaid.isNullOrEmpty()) {
+                    AppSettings.oaid = e.e.a.a.c_2.d(this)
+                    "initApp: 不支持oaid  GUID 同意" + AppSettings.oaid
+                }
+                listener(2)
+                "initApp: 不支持oaid 同意" + AppSettings.oaid
+            }
+        }
+    }
+
+    val shortcutManager = if (Build.VERSION.SDK_INT >= 25) {
+        this.getSystemService(ShortcutManager::class.java)
+    } else {
+        null
+    }
+    if (Build.VERSION.SDK_INT >= 25) {
+        val pInfo = ShortcutInfo.Builder(this, "test_add")
+                .setShortLabel("会员特权")
+                .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
+                .setIntent(Intent(Intent.ACTION_MAIN, null, this, com.tellerel.core.pager.weal.vip.VipCentreActivity::class.java)).build()
+
+        shortcutManager?.dynamicShortcuts = listOf(pInfo)
+    }
+
+    CrashReport.initCrashReport(applicationContext, "YOUR_BUGLY_APP_ID", false)
+}

@@ -1,0 +1,4 @@
+package miniapp.opensdk.userinfo;
+
+public interface UserInfoCallback {
+}
