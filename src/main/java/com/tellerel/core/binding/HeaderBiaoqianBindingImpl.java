@@ -10,7 +10,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.R;
 
-public class HeaderBiaoqianBinding extends ItemTagsBinding  {
+public class HeaderBiaoqianBindingImpl extends HeaderBiaoqianBinding  {
 
     @Nullable
     private static final ViewDataBinding.IncludedLayouts sIncludes;
@@ -22,10 +22,10 @@ public class HeaderBiaoqianBinding extends ItemTagsBinding  {
         sViewsWithIds.put(R.id.tvTags, 1);
     }
 
-    public HeaderBiaoqianBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    public HeaderBiaoqianBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, ViewDataBinding.mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
-    private HeaderBiaoqianBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    private HeaderBiaoqianBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (androidx.cardview.widget.CardView) bindings[0]
             , (android.widget.TextView) bindings[1]

@@ -1,6 +1,0 @@
-package com.elvonex.core.api2
-
-import com.elvonex.core.beans.Code
-import y.i.k.e_2
-
-class StringCodeType : e_2<Code<String>>()
