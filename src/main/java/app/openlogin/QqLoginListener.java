@@ -1,14 +1,13 @@
 package app.openlogin;
 
 import android.app.Activity;
+import android.widget.Toast;
 
+import com.tencent.qqmini.sdk.core.manager.ThreadManager;
 import com.tencent.qqmini.sdk.launcher.log.QMLog;
 import com.tencent.qqmini.sdk.launcher.model.OpenSdkLoginInfo;
 import com.tencent.tauth.IUiListener;
 import com.tencent.tauth.UiError;
-
-import miniapp.opensdk.ui.SettingActionListener;
-import miniapp.opensdk.thread.AnimationEndListener;
 
 import java.lang.ref.WeakReference;
 
@@ -43,7 +42,7 @@ public class QqLoginListener implements IUiListener {
         QMLog.i("OpenSdkLoginDialog", "qq login onComplete");
         if (response instanceof JSONObject) {
             JSONObject jsonObject = (JSONObject) response;
-            AnimationEndListener.post(() -> handleLoginSuccess(appId, jsonObject));
+            ThreadManager.getUIHandler().post(() -> handleLoginSuccess(appId, jsonObject));
         } else {
             dialog.notifyLoginResult(null, 4, null);
             QMLog.e("OpenSdkLoginDialog", "qq login callback invalid");
@@ -54,7 +53,7 @@ public class QqLoginListener implements IUiListener {
     public void onError(UiError uiError) {
         Activity act = activityRef.get();
         if (act != null) {
-            SettingActionListener.showToast(act.getApplicationContext(), "QQ登录失败");
+            Toast.makeText(act.getApplicationContext(), "QQ登录失败", Toast.LENGTH_SHORT).show();
         }
 
         String error = uiError != null ? uiError.toString() : null;
@@ -91,11 +90,16 @@ public class QqLoginListener implements IUiListener {
             loginInfo = null;
         }
 
+        if (loginInfo == null) {
+            dialog.notifyLoginResult(null, 4, null);
+            return;
+        }
+
         // 触发登录结果回调
         dialog.notifyLoginResult(loginInfo, 0, null);
         Activity act = activityRef.get();
         if (act != null) {
-            SettingActionListener.showToast(act, "QQ登录成功");
+            Toast.makeText(act, "QQ登录成功", Toast.LENGTH_SHORT).show();
         }
     }
 }

@@ -7,7 +7,7 @@ import com.tencent.qqmini.sdk.launcher.log.QMLog;
 
 import miniapp.opensdk.userinfo.UserInfoCallback;
 
-import opensdk.login.UserInfo;
+import app.openlogin.model.UserInfo;
 
 import org.json.JSONException;
 import org.json.JSONObject;

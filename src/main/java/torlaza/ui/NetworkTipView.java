@@ -88,7 +88,7 @@ public class NetworkTipView {
         }
     });
     public NetworkChangeReceiver networkReceiver;
-    public static int lastNetType;
+    public static int sCurrentNetType;
 
     public NetworkTipView(FrameLayout bodyFrameLayout) {
         mobileNetworkTips =
@@ -139,7 +139,7 @@ public class NetworkTipView {
                 QMLog.d(TAG, "onReceive getActiveNetworkType netType:" + netType);
                 if (netType != TYPE_NONE) {
                     if (netType != TYPE_WIFI) {
-                        if (lastNetType == TYPE_WIFI) {
+                        if (sCurrentNetType == TYPE_WIFI) {
                             handler.removeMessages(MSG_NO_WIFI_TIPS_SHOW);
                             handler.sendEmptyMessage(MSG_NO_WIFI_TIPS_SHOW);
                             handler.sendEmptyMessage(MSG_MOBILE_NETWORK_SHOW);
@@ -149,7 +149,7 @@ public class NetworkTipView {
                         handler.removeMessages(MSG_MOBILE_NETWORK_HIDE);
                         handler.sendEmptyMessage(MSG_MOBILE_NETWORK_HIDE);
                     }
-                    lastNetType = netType;
+                    sCurrentNetType = netType;
                 }
             }
         }

@@ -51,7 +51,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
     public final void updateResolutionOption(TextView textView, ImageView imageView, ResolutionItem currentItem, ResolutionItem item) {
         if (currentItem != null) {
             int visibility;
-            if (currentItem.id == item.id) {
+            if (currentItem.pId == item.pId) {
                 textView.setTextColor(Color.parseColor("#0099FF"));
                 visibility = View.VISIBLE;
             } else {
@@ -102,11 +102,11 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
     public ImageView mResolutionHigh_CheckImageView;
     public ImageView mResolutionSuper_CheckImageView;
     public ResolutionItem mCurrentResolutionItem;
-    public TextView mNetworkValueTextView;
-    public TextView mNetworkSpeedTextView;
-    public TextView mLimitSpeedValueTextView;
-    public TextView mLimitSpeedTipsTextView;
-    public TextView mDownloadTextView;
+    public TextView rttText;
+    public TextView latencyWarningView;
+    public TextView bitrateText;
+    public TextView trafficView;
+    public TextView bitrateLabel;
 
     public SettingActionListener mSettingEventLister;
     public ImageView mPopCloseImageView;
@@ -129,7 +129,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         this.mSupportResolutionList = resolutionItems;
         if (resolutionItems.size() > 0) {
             ResolutionItem item = resolutionItems.get(0);
-            this.mResolutionAuto_TextView.setText(item.name);
+            this.mResolutionAuto_TextView.setText(item.pName);
             mResolutionAuto_TextView.setVisibility(View.VISIBLE);
             mResolutionAuto_TextView.setTag(item);
             updateResolutionOption(mResolutionAuto_TextView, mResolutionAuto_CheckImageView, mCurrentResolutionItem, item);
@@ -139,7 +139,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         }
         if (resolutionItems.size() > 1) {
             ResolutionItem item2 = resolutionItems.get(1);
-            this.mResolutionNormal_TextView.setText(item2.name);
+            this.mResolutionNormal_TextView.setText(item2.pName);
             mResolutionNormal_TextView.setVisibility(View.VISIBLE);
             mResolutionNormal_TextView.setTag(item2);
             updateResolutionOption(mResolutionNormal_TextView, mResolutionNormal_CheckImageView, mCurrentResolutionItem, item2);
@@ -149,7 +149,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         }
         if (resolutionItems.size() > 2) {
             ResolutionItem item3 = resolutionItems.get(2);
-            this.mResolutionHigh_TextView.setText(item3.name);
+            this.mResolutionHigh_TextView.setText(item3.pName);
             mResolutionHigh_TextView.setVisibility(View.VISIBLE);
             mResolutionHigh_TextView.setTag(item3);
             updateResolutionOption(mResolutionHigh_TextView, mResolutionHigh_CheckImageView, mCurrentResolutionItem, item3);
@@ -159,7 +159,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         }
         if (resolutionItems.size() > 3) {
             ResolutionItem item4 = resolutionItems.get(3);
-            this.mResolutionSuper_TextView.setText(item4.name);
+            this.mResolutionSuper_TextView.setText(item4.pName);
             mResolutionSuper_TextView.setVisibility(View.VISIBLE);
             mResolutionSuper_TextView.setTag(item4);
             updateResolutionOption(mResolutionSuper_TextView, mResolutionSuper_CheckImageView, mCurrentResolutionItem, item4);
@@ -194,11 +194,11 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         mResolutionNormal_CheckImageView = mSettingPopContent.findViewById(R.id.setting_resolution_normal_check);
         mResolutionHigh_CheckImageView = mSettingPopContent.findViewById(R.id.setting_resolution_high_check);
         mResolutionSuper_CheckImageView = mSettingPopContent.findViewById(R.id.setting_resolution_super_check);
-        mNetworkValueTextView = mSettingPopContent.findViewById(R.id.setting_network_textview);
-        mNetworkSpeedTextView = mSettingPopContent.findViewById(R.id.setting_network_tip_textview);
-        mLimitSpeedValueTextView = mSettingPopContent.findViewById(R.id.setting_broadband_textview);
-        mLimitSpeedTipsTextView = mSettingPopContent.findViewById(R.id.setting_broadband_tip_textview);
-        mDownloadTextView = mSettingPopContent.findViewById(R.id.broadband_title);
+        rttText = mSettingPopContent.findViewById(R.id.setting_network_textview);
+        latencyWarningView = mSettingPopContent.findViewById(R.id.setting_network_tip_textview);
+        bitrateText = mSettingPopContent.findViewById(R.id.setting_broadband_textview);
+        trafficView = mSettingPopContent.findViewById(R.id.setting_broadband_tip_textview);
+        bitrateLabel = mSettingPopContent.findViewById(R.id.broadband_title);
         ImageView imageView = mSettingPopContent.findViewById(R.id.setting_control_close);
         this.mPopCloseImageView = imageView;
         imageView.setOnClickListener(this);
@@ -352,7 +352,7 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
     @Override
     public boolean onTouchEvent(MotionEvent motionEvent) {
 
-        if (!this.mIsInitial) {
+        if (!this.mIsInitial || !this.mSettingMenuButton.isEnabled()) {
             return super.onTouchEvent(motionEvent);
         }
         if (motionEvent.getAction() == 0) {
@@ -409,6 +409,14 @@ public class SettingControlView extends FrameLayout implements View.OnClickListe
         setSettingMenuState(SETTING_MENU_MIN);
     }
 
+
+    // The setting menu is shut and its button hidden while the entry is disabled.
+    public void setSettingEntryEnabled(boolean enabled) {
+        hideSettingPanel(false);
+        mHandler.removeMessages(MSG_SETTING_MENU_NOT_OPERATE_HIDE);
+        mSettingMenuButton.setEnabled(enabled);
+        mSettingMenuButton.setVisibility(enabled ? View.VISIBLE : View.GONE);
+    }
 
     public void setFloatControlListener(SettingActionListener cmdDispatcher) {
         this.mSettingEventLister = cmdDispatcher;

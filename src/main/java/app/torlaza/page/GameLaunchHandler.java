@@ -54,7 +54,7 @@ public final class GameLaunchHandler implements AsyncResult {
             if (engineBridge == null) {
                 Intrinsics.throwNpe();
             }
-            engineBridge.initGame("initTorlaZa", page.activity, MapsKt.W(TuplesKt.to("isLandscape", this.isLandscape), TuplesKt.to("miniAppInfo", page.miniAppInfo), TuplesKt.to("rootView", this.rootView)));
+            engineBridge.initGame("initTorlaZa", page.activity, MapsKt.hashMapOf(TuplesKt.to("isLandscape", this.isLandscape), TuplesKt.to("miniAppInfo", page.miniAppInfo), TuplesKt.to("rootView", this.rootView)));
             this.page.gameReady = true;
         }
         for (AsyncResult result : this.page.asyncResults) {

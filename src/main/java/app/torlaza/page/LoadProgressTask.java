@@ -7,7 +7,7 @@ import android.text.style.ForegroundColorSpan;
 
 import com.tencent.qqmini.sdk.launcher.log.QMLog;
 
-import torlaza.net.NetworkUtil;
+import torlaza.util.NetworkUtil;
 import torlaza.ui.LoadingControlView;
 import torlaza.ui.NetworkTipView;
 
@@ -55,7 +55,7 @@ public final class LoadProgressTask implements Runnable {
                 networkTipView.handler.sendEmptyMessage(262);
             }
             if (networkTipView.networkReceiver == null) {
-                networkTipView.networkReceiver = networkTipView.new NetworkReceiver();
+                networkTipView.networkReceiver = networkTipView.new NetworkChangeReceiver();
                 networkTipView.mobileNetworkTips.getContext().registerReceiver(networkTipView.networkReceiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"));
             }
             torlaZaFloatView.loadingControlView.show(false, true);

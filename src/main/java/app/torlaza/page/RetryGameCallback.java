@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 import org.jetbrains.annotations.NotNull;
 
-public final class RetryGameCallback extends Lambda implements Function2<Boolean, String, Unit> {
+public final class RetryGameCallback extends Lambda<Unit> implements Function2<Boolean, String, Unit> {
     public static final RetryGameCallback INSTANCE = new RetryGameCallback();
 
     public RetryGameCallback() {

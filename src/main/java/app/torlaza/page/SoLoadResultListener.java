@@ -20,7 +20,7 @@ public final class SoLoadResultListener implements AsyncResult {
     @Override
     public final void onReceiveResult(boolean z, JSONObject jSONObject) {
         if (z) {
-            this.page.startGame(this.callback, false);
+            this.page.startTorlaZaInternal(this.callback, false);
             return;
         }
         QMLog.i("TorlaZaPage", "showError ret:" + -12 + " msg:" + "err load so");

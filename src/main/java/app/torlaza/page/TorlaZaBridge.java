@@ -55,10 +55,10 @@ public final class TorlaZaBridge implements PluginClient {
                         FloatingView floatingView = this.page.getFloatingView();
                         View view = (View) obj;
                         TorlaZaFloatView torlaZaFloatView = (TorlaZaFloatView) floatingView;
-                        int indexOfChild = torlaZaFloatView.container.indexOfChild(view);
+                        int indexOfChild = torlaZaFloatView.rootView.indexOfChild(view);
                         if (indexOfChild >= 0) {
-                            torlaZaFloatView.container.removeView(torlaZaFloatView.settingControlView);
-                            torlaZaFloatView.container.addView(torlaZaFloatView.settingControlView, indexOfChild + 1);
+                            torlaZaFloatView.rootView.removeView(torlaZaFloatView.settingControlView);
+                            torlaZaFloatView.rootView.addView(torlaZaFloatView.settingControlView, indexOfChild + 1);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
@@ -128,8 +128,8 @@ public final class TorlaZaBridge implements PluginClient {
                 FloatingView floatingView = this.page.getFloatingView();
                 ResolutionItem resolutionItem = parseQualityConfig(data);
                 SettingControlView settingControlView = ((TorlaZaFloatView) floatingView).settingControlView;
-                settingControlView.currentResolution = resolutionItem;
-                settingControlView.bindResolutionItems(settingControlView.resolutionItems);
+                settingControlView.mCurrentResolutionItem = resolutionItem;
+                settingControlView.bindResolutionItems(settingControlView.mSupportResolutionList);
                 break;
             }
             case "onQueue": {
@@ -166,7 +166,7 @@ public final class TorlaZaBridge implements PluginClient {
                 int callbackId = data.optInt("callbackId");
                 int errCode = data.optInt("errCode");
                 String errMsg = data.optString("errMsg");
-                WeakReference<Function2<Boolean, String, Unit>> reference = torlaZaPage.startGameCallbacks.get(callbackId);
+                WeakReference<Function2<Boolean, String, Unit>> reference = torlaZaPage.callbacks.get(callbackId);
                 if (reference != null) {
                     Function2<Boolean, String, Unit> startCallback = reference.get();
                     if (startCallback != null) {
@@ -183,7 +183,7 @@ public final class TorlaZaBridge implements PluginClient {
                 double frameRate = data.optDouble("pVideoFrameRate");
                 TorlaZaFloatView torlaZaFloatView = (TorlaZaFloatView) floatingView;
                 SettingControlView settingControlView = torlaZaFloatView.settingControlView;
-                if (settingControlView.performanceVisible) {
+                if (settingControlView.mSettingPopContent.getVisibility() == View.VISIBLE) {
                     QMLog.d("torlaza_SettingControlView", "onPerformanceChange pVideoRtt:" + videoRtt + " pBitrate:" + bitrate + " pVideoFramerate:" + frameRate + " latencyState:" + latencyState);
                     settingControlView.rttText.setText(videoRtt + "ms");
                     settingControlView.bitrateText.setText(SettingControlView.formatSpeed(bitrate));
@@ -208,9 +208,9 @@ public final class TorlaZaBridge implements PluginClient {
                         settingControlView.rttText.setTextColor(Color.parseColor("#F74C30"));
                         settingControlView.latencyWarningView.setVisibility(0);
                     }
-                    settingControlView.fpsText.setText(((int) frameRate) + "fps");
+                    settingControlView.fpsTextView.setText(((int) frameRate) + "fps");
                 }
-                torlaZaFloatView.networkTipView.speedText.setText(SettingControlView.formatSpeed(bitrate));
+                torlaZaFloatView.networkTipView.mobileTextView.setText(SettingControlView.formatSpeed(bitrate));
                 break;
             }
             case "onQualityUpdate": {
@@ -235,17 +235,17 @@ public final class TorlaZaBridge implements PluginClient {
                 QMLog.d("TorlaZaFloatView", "onScreenChange isLandScape:" + isLandScape);
                 NetworkTipView networkTipView = torlaZaFloatView.networkTipView;
                 if (isLandScape) {
-                    float density = networkTipView.networkTipLayout.getResources().getDisplayMetrics().density;
-                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) networkTipView.networkTipLayout.getLayoutParams();
+                    float density = networkTipView.wifiDisconnectTips.getResources().getDisplayMetrics().density;
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) networkTipView.wifiDisconnectTips.getLayoutParams();
                     int topMargin = (int) (density * 90.0f);
                     layoutParams.topMargin = topMargin;
-                    networkTipView.networkTipLayout.setLayoutParams(layoutParams);
-                    FrameLayout.LayoutParams speedParams = (FrameLayout.LayoutParams) networkTipView.speedTipLayout.getLayoutParams();
+                    networkTipView.wifiDisconnectTips.setLayoutParams(layoutParams);
+                    FrameLayout.LayoutParams speedParams = (FrameLayout.LayoutParams) networkTipView.mobileSlowTips.getLayoutParams();
                     speedParams.topMargin = topMargin;
-                    networkTipView.speedTipLayout.setLayoutParams(speedParams);
-                    FrameLayout.LayoutParams trafficParams = (FrameLayout.LayoutParams) networkTipView.trafficTipLayout.getLayoutParams();
+                    networkTipView.mobileSlowTips.setLayoutParams(speedParams);
+                    FrameLayout.LayoutParams trafficParams = (FrameLayout.LayoutParams) networkTipView.noWifiTips.getLayoutParams();
                     trafficParams.topMargin = topMargin;
-                    networkTipView.trafficTipLayout.setLayoutParams(trafficParams);
+                    networkTipView.noWifiTips.setLayoutParams(trafficParams);
                 }
                 LoadingControlView loadingControlView = torlaZaFloatView.loadingControlView;
                 if (loadingControlView.isLandscape != isLandScape) {

@@ -16,27 +16,26 @@ import kotlin.jvm.internal.Intrinsics;
 
 import org.jetbrains.annotations.NotNull;
 
+import torlaza.ui.LoadingControlView;
 import torlaza.ui.NetworkTipView;
-import mini.sdk.runtime.game.yungame.ui.RetryClickListener;
 import torlaza.ui.SettingControlView;
 import mini.sdk.runtime.game.yungame.ui.SettingPanelLayout;
-import mini.sdk.runtime.game.yungame.ui.SettingPresenter;
 
-public final class TorlaZaFloatView implements FloatingViewApi {
+public final class TorlaZaFloatView implements FloatingView {
     public ViewGroup rootView;
 
     public SettingPanelLayout controller;
-    public SettingControlView gameView;
-    public NetworkTipView toolbar;
-    public SettingPresenter presenter;
+    public SettingControlView settingControlView;
+    public NetworkTipView networkTipView;
+    public LoadingControlView loadingControlView;
 
-    public void onLoadError(int errorCode, @NotNull String msg, boolean canRetry) {
+    public void showError(int errorCode, @NotNull String msg, boolean canRetry) {
         Intrinsics.checkParameterIsNotNull(msg, "msg");
-        this.gameView.hideSettingPanel(false);
-        SettingPresenter settingPresenter = this.presenter;
+        this.settingControlView.hideSettingPanel(false);
+        LoadingControlView settingPresenter = this.loadingControlView;
         Boolean retry = canRetry;
         if (ProxyManager.get(MiniAppProxy.class).isDebugVersion()) {
-            Toast.makeText(settingPresenter.tipView.getContext(), msg, 0).show();
+            Toast.makeText(settingPresenter.tipText.getContext(), msg, 0).show();
         }
         SpannableString string = new SpannableString(new StringBuilder()
                 .append("\u6e38\u620f\u51fa\u9519\u5566\uff0c\u8bf7").append("\u70b9\u51fb").append("\u91cd\u8bd5")
@@ -45,13 +44,13 @@ public final class TorlaZaFloatView implements FloatingViewApi {
         string.setSpan(new ForegroundColorSpan(Color.parseColor("#0099FF")), 7,
                 new StringBuilder().append("\u6e38\u620f\u51fa\u9519\u5566\uff0c\u8bf7").append("\u70b9\u51fb")
                 .toString().length(), 17);
-        settingPresenter.tipView.setText(string);
-        settingPresenter.tipView.setOnClickListener(new RetryClickListener(settingPresenter, retry));
-        settingPresenter.loadingView.setVisibility(8);
-        settingPresenter.progressView.setVisibility(8);
-        settingPresenter.coverView.setVisibility(8);
-        settingPresenter.setPanelHeight((int) (settingPresenter.density * 80.0F));
-        this.presenter.setLoadFailed(true, canRetry);
+        settingPresenter.tipText.setText(string);
+        settingPresenter.tipText.setOnClickListener(v -> settingPresenter.listener.onRetryGame(retry));
+        settingPresenter.retryView.setVisibility(8);
+        settingPresenter.progressLayout.setVisibility(8);
+        settingPresenter.actionView.setVisibility(8);
+        settingPresenter.setTipHeight((int) (settingPresenter.density * 80.0F));
+        this.loadingControlView.show(true, true);
         QMLog.e("TorlaZaFloatView", "onLoadError errorCode:" + errorCode + " msg:" + msg);
     }
 
@@ -62,16 +61,16 @@ public final class TorlaZaFloatView implements FloatingViewApi {
         Intrinsics.checkParameterIsNotNull(miniAppInfo, "miniAppInfo");
         this.rootView = rootView;
         QMLog.d("TorlaZaFloatView", "TorlaZaFloatView init isLandScape:" + isLandscape);
-        this.gameView = new SettingControlView(rootView.getContext(), miniAppInfo);
+        this.settingControlView = new SettingControlView(rootView.getContext(), miniAppInfo);
         ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, -1);
         if (rootView.getChildCount() > 0) {
-            rootView.addView(this.gameView, 1, layoutParams);
+            rootView.addView(this.settingControlView, 1, layoutParams);
         } else {
-            rootView.addView(this.gameView, layoutParams);
+            rootView.addView(this.settingControlView, layoutParams);
         }
         this.controller = new SettingPanelLayout(rootView.getContext(), isLandscape);
-        this.toolbar = new NetworkTipView(this.gameView);
-        this.presenter = new SettingPresenter(runtime, this.gameView, options, isLandscape);
-        this.gameView.initSettingView();
+        this.networkTipView = new NetworkTipView(this.settingControlView);
+        this.loadingControlView = new LoadingControlView(this.settingControlView, options, isLandscape);
+        this.settingControlView.initSettingView();
     }
 }

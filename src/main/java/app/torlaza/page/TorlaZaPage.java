@@ -25,7 +25,8 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import mini.sdk.runtime.common.network.util.NetworkUtils;
+import torlaza.ui.SettingControlView;
+
 import mini.sdk.runtime.game.yungame.ui.SettingActionListener;
 import mini.sdk.runtime.game.yungame.ui.SettingMenuState;
 
@@ -34,7 +35,9 @@ import plugin.game.engine.cloud.bridge.GameEngineBridge;
 import plugin.game.engine.cloud.bridge.GameEventListener;
 import plugin.game.engine.cloud.bridge.GameExport;
 
-public final class TorlaZaPage implements SettingActionListener, GameEventListener {
+import torlaza.util.NetworkUtil;
+
+public final class TorlaZaPage implements SettingActionListener, torlaza.ui.SettingActionListener, GameEventListener {
     public final Activity activity;
     public GameEngineBridge bridge;
     public StringSupplier dataSource;
@@ -50,6 +53,8 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
     public final YunGameProxy torlaZaProxy;
     public final ConcurrentHashMap<Integer, WeakReference<Function2<Boolean, String, Unit>>> callbacks;
     public int callbackId;
+    public final ProgressCalculator progressCalculator = new ProgressCalculator();
+    public MenuPositionProvider menuPositionProvider;
 
     @Override
     public void onRetryGame(Boolean retry) {
@@ -94,7 +99,7 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
                         }
                 }
             }
-            gameEngineBridge.callMethod("setResolution", MapsKt.k(TuplesKt.to("type", type)));
+            gameEngineBridge.callMethod("setResolution", MapsKt.mapOf(TuplesKt.to("type", type)));
         }
         return resolutionItem;
     }
@@ -108,7 +113,7 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
                     Intrinsics.throwUninitializedPropertyAccessException("mFloatingView");
                 }
                 boolean canStart;
-                switch (NetworkUtils.getNetworkType(view.gameView.getContext())) {
+                switch (NetworkUtil.getActiveNetworkType(view.settingControlView.getContext())) {
                     case 2:
                     case 3:
                     case 4:
@@ -151,7 +156,7 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
                 JSONObject optionsJson = json.put("callbackId", startOptions.gameInfo.callbackId);
                 Intrinsics.checkExpressionValueIsNotNull(optionsJson, "put(\"callbackId\", options.gameInfo.callbackId)");
                 Intrinsics.checkExpressionValueIsNotNull(optionsJson, "JSONObject().run {\n     \u2026callbackId)\n            }");
-                engineBridge.callMethod("startTorlaZa", MapsKt.k(TuplesKt.to("options", optionsJson.toString())));
+                engineBridge.callMethod("startTorlaZa", MapsKt.mapOf(TuplesKt.to("options", optionsJson.toString())));
             }
             callbackId++;
         } catch (Throwable thrown) {
@@ -164,6 +169,22 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
         QMLog.d("TorlaZaPage", "onGameConfirm");
         WeakReference<Function2<Boolean, String, Unit>> weakReference = pendingCallback;
         startTorlaZaInternal(weakReference != null ? weakReference.get() : null, true);
+    }
+
+    @Override
+    public void onResolutionSelected(@NotNull ResolutionItem resolutionItem) {
+        SettingControlView settingControlView = floatingView.settingControlView;
+        settingControlView.mCurrentResolutionItem = onQualityChanged(resolutionItem);
+        settingControlView.bindResolutionItems(settingControlView.mSupportResolutionList);
+    }
+
+    // Lays the float view over the game's root view and answers its panels.
+    public void attachFloatingView(@NotNull ViewGroup rootView, @NotNull TorlaZaOptions options, boolean isLandscape) {
+        this.rootView = rootView;
+        this.options = options;
+        this.floatingView = new TorlaZaFloatView(runtime, options, rootView, miniAppInfo, isLandscape);
+        this.floatingView.settingControlView.setFloatControlListener(this);
+        this.floatingView.loadingControlView.listener = this;
     }
 
     @Override
@@ -195,19 +216,19 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
         }
         GameEngineBridge gameEngineBridge = this.bridge;
         if (gameEngineBridge != null) {
-            GameBridgeCalls.DefaultImpls.callWithDefaults$default(gameEngineBridge, "restartTorlaZa", MapsKt.k(TuplesKt.to("gameData", gameData)), null, 4, null);
+            GameBridgeCalls.DefaultImpls.callWithDefaults$default(gameEngineBridge, "restartTorlaZa", MapsKt.mapOf(TuplesKt.to("gameData", gameData)), null, 4, null);
         }
     }
 
     public void registerExport(@NotNull GameExport gameExport) {
         Intrinsics.checkParameterIsNotNull(gameExport, "export");
-        ((GameEngineBridge) gameExport).setBridgeFactory(() -> new TorlaZaPageHandler(TorlaZaPage.this));
+        ((GameEngineBridge) gameExport).setBridgeFactory(() -> new TorlaZaBridge(TorlaZaPage.this));
     }
 
     public void setKeepAlive(boolean alive) {
         GameEngineBridge gameEngineBridge = this.bridge;
         if (gameEngineBridge != null) {
-            gameEngineBridge.callMethod("setKeepAlive", MapsKt.k(TuplesKt.to("isAlive", Boolean.valueOf(alive))));
+            gameEngineBridge.callMethod("setKeepAlive", MapsKt.mapOf(TuplesKt.to("isAlive", Boolean.valueOf(alive))));
         }
     }
 
@@ -218,12 +239,12 @@ public final class TorlaZaPage implements SettingActionListener, GameEventListen
         }
         GameEngineBridge gameEngineBridge = this.bridge;
         if (gameEngineBridge != null) {
-            gameEngineBridge.callMethod("setResolution", MapsKt.k(TuplesKt.to("type", type)));
+            gameEngineBridge.callMethod("setResolution", MapsKt.mapOf(TuplesKt.to("type", type)));
         }
     }
 
     @NotNull
-    public final FloatingViewApi getFloatingView() {
+    public final FloatingView getFloatingView() {
         TorlaZaFloatView view = this.floatingView;
         if (view == null) {
             Intrinsics.throwUninitializedPropertyAccessException("mFloatingView");

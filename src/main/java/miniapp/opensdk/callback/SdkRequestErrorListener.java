@@ -1,7 +1,6 @@
 package miniapp.opensdk.callback;
 
 import com.tencent.open.utils.HttpUtils;
-import com.tencent.qqmini.minigame.opensdk.qq.QQOpenSdkHelper$mdO6784Ooo;
 import com.tencent.tauth.IRequestListener;
 
 import java.io.IOException;
@@ -14,9 +13,15 @@ import miniapp.opensdk.userinfo.UserInfoCallback;
 import org.json.JSONException;
 
 public abstract class SdkRequestErrorListener implements IRequestListener {
+    public final UserInfoCallback userInfoCallback;
+
+    protected SdkRequestErrorListener(UserInfoCallback userInfoCallback) {
+        this.userInfoCallback = userInfoCallback;
+    }
+
     @Override
     public void onUnknowException(Exception e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -24,7 +29,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onIOException(IOException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -32,7 +37,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onMalformedURLException(MalformedURLException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -40,7 +45,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onJSONException(JSONException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -48,7 +53,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onNetworkUnavailableException(HttpUtils.NetworkUnavailableException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -56,7 +61,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onHttpStatusException(HttpUtils.HttpStatusException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }
@@ -64,7 +69,7 @@ public abstract class SdkRequestErrorListener implements IRequestListener {
 
     @Override
     public void onSocketTimeoutException(SocketTimeoutException e) {
-        UserInfoCallback cb = ((QQOpenSdkHelper$mdO6784Ooo) this).val$mdO6784Ooo;
+        UserInfoCallback cb = userInfoCallback;
         if (cb != null) {
             ((UserInfoSaver) cb).saveUserInfo(null);
         }

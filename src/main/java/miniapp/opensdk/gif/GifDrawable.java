@@ -116,12 +116,12 @@ public final class GifDrawable extends Drawable implements GifDecodeListener {
 
     @Override
     public int getIntrinsicWidth() {
-        return this.height;
+        return this.width;
     }
 
     @Override
     public int getIntrinsicHeight() {
-        return this.width;
+        return this.height;
     }
 
     public final void startDecode(@NotNull File file) {

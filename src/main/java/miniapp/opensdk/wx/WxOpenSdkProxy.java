@@ -8,7 +8,6 @@ import androidx.annotation.Nullable;
 
 import com.tencent.qqmini.minigame.opensdk.proxy.IWXRequestListener;
 import com.tencent.qqmini.minigame.opensdk.proxy.MiniGameOpenSdkProxy;
-import com.tencent.qqmini.minigame.opensdk.wx.WXOpenSDKHelper$mdO6784Ooo;
 import com.tencent.qqmini.sdk.core.proxy.ProxyManager;
 import com.tencent.qqmini.sdk.launcher.core.proxy.AsyncResult;
 import com.tencent.qqmini.sdk.launcher.core.proxy.MiniAppProxy;
@@ -51,7 +50,7 @@ public class WxOpenSdkProxy implements MiniGameOpenSdkProxy {
         if (TextUtils.isEmpty(openId)) {
             QMLog.e("MiniGameOpenSdkProxyDefault", "wxRefreshToken openId invalid " + openId);
             if (wxListener != null) {
-                ((WXOpenSDKHelper$mdO6784Ooo) wxListener).onRequestFailed(-100090, "wxRefreshToken openId invalid");
+                wxListener.onRequestFailed(-100090, "wxRefreshToken openId invalid");
             }
             return;
         }

@@ -1,0 +1,4 @@
+package app.torlaza.page;
+
+public interface FloatingView {
+}

@@ -1,4 +1,0 @@
-package app.torlaza.page;
-
-public interface FloatingViewApi {
-}

@@ -1,0 +1,9 @@
+// Stand-in for the QQ mini-game SDK's request channel to its server (the callers name it
+// miniapp.opensdk.request.*; closed, not served): the server can't be reached, so every request fails.
+package miniapp.opensdk.request;
+
+public class WxRefreshTokenRequest {
+    public final String openId;
+
+    public WxRefreshTokenRequest(String openId) { this.openId = openId; }
+}
