@@ -25,8 +25,6 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import org.json.JSONObject;
 
-import torlaza.ui.SettingControlView;
-
 import mini.sdk.runtime.game.yungame.ui.SettingActionListener;
 import mini.sdk.runtime.game.yungame.ui.SettingMenuState;
 
@@ -35,6 +33,7 @@ import plugin.game.engine.cloud.bridge.GameEngineBridge;
 import plugin.game.engine.cloud.bridge.GameEventListener;
 import plugin.game.engine.cloud.bridge.GameExport;
 
+import torlaza.ui.SettingControlView;
 import torlaza.util.NetworkUtil;
 
 public final class TorlaZaPage implements SettingActionListener, torlaza.ui.SettingActionListener, GameEventListener {
