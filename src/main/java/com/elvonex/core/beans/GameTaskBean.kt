@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+data class GameTaskBean(
+    val content: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+data class GiftUserInfo(
+    val userDesc: String = "",
+    val userIcon: String = ""
+)

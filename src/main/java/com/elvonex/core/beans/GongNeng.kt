@@ -1,0 +1,6 @@
+package com.elvonex.core.beans
+
+data class GongNeng(
+    val icon: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+data class GrowthBean(
+    val content: String = "",
+    val name: String = "",
+    val points: String = ""
+)

@@ -1,0 +1,7 @@
+package com.elvonex.core.beans
+
+data class Guanfangtuijian(
+    val icon: String = "",
+    val image: String = "",
+    val name: String = ""
+)

@@ -1,0 +1,26 @@
+package com.elvonex.core.beans
+
+data class HuiYuanBean(
+    val top: HuiYuanBean.Top = HuiYuanBean.Top()
+) {
+    data class Good(
+        val day: String = "",
+        val money: String = "",
+        val select: Boolean = false,
+        val text1: String = ""
+    )
+    data class Shuoming(
+        val content: String = "",
+        val icon: String = "",
+        val title: String = ""
+    )
+    data class Top(
+        val face: String = "",
+        val frame: String = "",
+        val icon: String = "",
+        val isHuiyuan: Boolean = false,
+        val petName: String = "",
+        val text: String = "",
+        val vip: String = ""
+    )
+}

@@ -1,0 +1,5 @@
+package com.elvonex.core.beans
+
+data class Sort(
+    val name: String = ""
+)

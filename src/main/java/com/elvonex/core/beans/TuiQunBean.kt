@@ -1,0 +1,9 @@
+package com.elvonex.core.beans
+
+data class TuiQunBean(
+    val gonggao: String = "",
+    val icon: String = "",
+    val join: Int = 0,
+    val name: String = "",
+    val sum: String = ""
+)
