@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class CodeWallet
+data class CodeWallet(
+    val coin: Int = 0,
+    val url: String = ""
+)

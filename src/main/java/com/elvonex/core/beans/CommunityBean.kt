@@ -1,12 +1,16 @@
 package com.elvonex.core.beans
 
-class CommunityBean {
+data class CommunityBean(
+    val code: Int = 0,
+    val message: String = "",
+    val `data`: Data = Data()
+) {
     data class Data(
+        val name: String = "",
+        val icon: String = "",
         val bgimg: String = "",
         val guanzhuNum: String = "",
-        val icon: String = "",
         val isGuanzhu: Boolean = false,
-        val name: String = "",
         val newTime: String = ""
     ) {
         data class New(

@@ -1,5 +1,9 @@
 package com.elvonex.core.beans
 
-class CommunityListBean {
+data class CommunityListBean(
+    val code: Int = 0,
+    val message: String = "",
+    val `data`: ArrayList<Data> = arrayListOf()
+) {
     class Data
 }

@@ -1,14 +1,21 @@
 package com.elvonex.core.beans
 
-class CommunityPingLunBean {
+data class CommunityPingLunBean(
+    val code: Int = 0,
+    val message: String = "",
+    val `data`: ArrayList<Data> = arrayListOf()
+) {
     data class Data(
-        val content: String = "",
-        val face: String = "",
-        val good: String = "",
-        val isGood: Boolean = false,
-        val pPetName: String = "",
+        val id: String = "",
+        val uid: String = "",
         val petName: String = "",
+        val pPetName: String = "",
+        val face: String = "",
+        val title: String = "",
+        val content: String = "",
         val time: String = "",
-        val title: String = ""
+        var good: String = "",
+        var isGood: Boolean = false,
+        val list: ArrayList<Data> = arrayListOf()
     )
 }

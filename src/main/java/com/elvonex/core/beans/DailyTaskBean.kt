@@ -1,9 +1,14 @@
 package com.elvonex.core.beans
 
-class DailyTaskBean {
+data class DailyTaskBean(
+    val day: ArrayList<Item> = arrayListOf(),
+    val xinshou: ArrayList<Item> = arrayListOf()
+) {
     data class Item(
-        val icon: String = "",
+        val status: Int = 0,
+        val type: Int = 0,
         val name: String = "",
-        val point: String = ""
+        val point: String = "",
+        val icon: String = ""
     )
 }

@@ -1,19 +1,23 @@
 package com.elvonex.core.beans
 
-class FragCommunityBean {
+data class FragCommunityBean(
+    val code: Int = 0,
+    val message: String = "",
+    val `data`: ArrayList<Data> = arrayListOf()
+) {
     data class Data(
-        val biaoqian: String = "",
+        val title: String = "",
         val content: String = "",
-        val del: Boolean = false,
+        val biaoqian: String = "",
         val fabu: String = "",
         val face: String = "",
-        val good: String = "",
-        val isGood: Boolean = false,
-        val isPinglun: Boolean = false,
         val jiajingImg: String = "",
         val lastTime: String = "",
         val look: String = "",
+        val good: String = "",
+        val isGood: Boolean = false,
         val pinglun: String = "",
-        val title: String = ""
+        val isPinglun: Boolean = false,
+        val del: Boolean = false
     )
 }

@@ -1,6 +1,8 @@
 package com.elvonex.core.beans
 
 data class GameTaskBean(
-    val content: String = "",
-    val name: String = ""
+    val id: String = "",
+    var status: Int = 0,
+    val name: String = "",
+    val content: String = ""
 )

@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class GameTopDetail
+data class GameTopDetail(
+    val code: Int = 0,
+    val message: String? = null
+)

@@ -1,6 +1,8 @@
 package com.elvonex.core.beans
 
 data class GiftUserInfo(
-    val userDesc: String = "",
-    val userIcon: String = ""
+    var isCheck: Boolean = false,
+    val userId: String = "",
+    val userIcon: String = "",
+    val userDesc: String = ""
 )

@@ -1,7 +1,7 @@
 package com.elvonex.core.beans
 
 data class HuiYuanBean(
-    val top: HuiYuanBean.Top = HuiYuanBean.Top()
+    val top: Top = Top()
 ) {
     data class Good(
         val day: String = "",

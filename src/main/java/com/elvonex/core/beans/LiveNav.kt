@@ -1,5 +1,7 @@
 package com.elvonex.core.beans
 
 data class LiveNav(
-    val name: String = ""
+    val name: String = "",
+    val id: Int = 0,
+    val type: Int = 0
 )

@@ -1,3 +1,5 @@
 package com.elvonex.core.beans
 
-class MoneyCardPayBean
+data class MoneyCardPayBean(
+    val url: String = ""
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class RoomGiftList
+data class RoomGiftList(
+    val title: String = "",
+    val type: Int = 0,
+    val list: ArrayList<RoomGift> = arrayListOf()
+)

@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class UpdateAppBean
+data class UpdateAppBean(
+    val update_log: String = "",
+    val constraint: Boolean = false,
+    val apk_file_url: String = "",
+    val target_size: String = "",
+    val versionCode: String = ""
+)

@@ -1,9 +1,9 @@
 package com.elvonex.core.beans
 
 data class UserCenterBean(
-    val huiyuan: UserCenterBean.Huiyuan = UserCenterBean.Huiyuan(),
-    val shengqianka: UserCenterBean.Shengqianka = UserCenterBean.Shengqianka(),
-    val user: UserCenterBean.User = UserCenterBean.User()
+    val huiyuan: Huiyuan = Huiyuan(),
+    val shengqianka: Shengqianka = Shengqianka(),
+    val user: User = User()
 ) {
     data class Huiyuan(
         val bg: String = "",

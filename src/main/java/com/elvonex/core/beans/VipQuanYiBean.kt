@@ -1,3 +1,5 @@
 package com.elvonex.core.beans
 
-class VipQuanYiBean
+data class VipQuanYiBean(
+    val content_2: String = ""
+)

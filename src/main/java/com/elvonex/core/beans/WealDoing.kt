@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class WealDoing
+data class WealDoing(
+    val id: String = "",
+    val title: String = "",
+    val time: String = "",
+    val image: String = ""
+)
