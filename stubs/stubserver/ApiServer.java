@@ -1,0 +1,225 @@
+// Stand-in for the app's own API server, which can't be had. A small HTTP/1.1 server on localhost (a plain
+// ServerSocket: the callers' "<base>/?ct=" makes paths like "//" that com.sun.net.httpserver refuses). It
+// answers the endpoints the app calls under its base URL (any path, "?ct=...&ac=...", GET query, form POST,
+// multipart upload) with {code, message, data} and list pages {code, message, data:[...], p, max_p}, built
+// from the request and from what earlier requests stored in memory (Backend). It also answers the host
+// lookup (token.php?author=...) with its own base URL, and the task-wall SDK's signed "api/list".
+// Signing: uid, t, sign = md5(uid + t) (or t + 1); no uid or a wrong sign gets code 0. Payments stay
+// unpaid: only markPaid(order), which tests call, pays an order.
+// Run: java -cp target/classes stubserver.ApiServer [port]
+package stubserver;
+
+import java.io.BufferedInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.security.MessageDigest;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public class ApiServer {
+    private ServerSocket socket;
+    private ExecutorService pool;
+    private String baseUrl;
+    private final Backend backend = new Backend();
+
+    /** Starts on 127.0.0.1 (port 0 = any free port) and returns the bound port. */
+    public int start(int port) throws IOException {
+        socket = new ServerSocket(port, 50, InetAddress.getLoopbackAddress());
+        pool = Executors.newCachedThreadPool();
+        int bound = socket.getLocalPort();
+        baseUrl = "http://127.0.0.1:" + bound + "/";
+        backend.baseUrl = baseUrl;
+        ServerSocket s = socket;
+        pool.execute(() -> {
+            while (!s.isClosed()) {
+                try {
+                    Socket c = s.accept();
+                    pool.execute(() -> serve(c));
+                } catch (IOException e) {
+                    return;
+                }
+            }
+        });
+        return bound;
+    }
+
+    public int start() throws IOException {
+        return start(0);
+    }
+
+    /** "http://127.0.0.1:<port>/", the value for ApiConfig.baseUrl. */
+    public String getBaseUrl() {
+        return baseUrl;
+    }
+
+    public void stop() {
+        try {
+            if (socket != null) socket.close();
+        } catch (IOException ignored) {
+        }
+        if (pool != null) pool.shutdownNow();
+        socket = null;
+    }
+
+    /** Marks a payment order paid, as the payment provider would; only tests call this. */
+    public void markPaid(int orderId) {
+        synchronized (backend) {
+            backend.markPaid(orderId);
+        }
+    }
+
+    public static void main(String[] args) throws IOException {
+        ApiServer s = new ApiServer();
+        s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);
+        System.out.println("API stand-in listening at " + s.getBaseUrl());
+    }
+
+    /** One request per connection (HTTP/1.1 with Connection: close); any path, even "//". */
+    private void serve(Socket c) {
+        try (c; InputStream in = new BufferedInputStream(c.getInputStream()); OutputStream out = c.getOutputStream()) {
+            String[] line = readLine(in).split(" ");
+            if (line.length < 2) return;
+            Map<String, String> headers = new HashMap<>();
+            for (String h = readLine(in); !h.isEmpty(); h = readLine(in)) {
+                int i = h.indexOf(':');
+                if (i > 0) headers.put(h.substring(0, i).trim().toLowerCase(), h.substring(i + 1).trim());
+            }
+            byte[] body;
+            if ("chunked".equalsIgnoreCase(headers.get("transfer-encoding"))) {
+                ByteArrayOutputStream b = new ByteArrayOutputStream();
+                for (int n = Integer.parseInt(readLine(in).split(";")[0].trim(), 16); n > 0;
+                     n = Integer.parseInt(readLine(in).split(";")[0].trim(), 16)) {
+                    b.writeBytes(in.readNBytes(n));
+                    readLine(in);
+                }
+                body = b.toByteArray();
+            } else {
+                body = in.readNBytes(Integer.parseInt(headers.getOrDefault("content-length", "0")));
+            }
+            String target = line[1];
+            int qi = target.indexOf('?');
+            String path = qi < 0 ? target : target.substring(0, qi);
+            String[] answer = handle(path, qi < 0 ? null : target.substring(qi + 1), headers.get("content-type"), body);
+            byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
+            out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + answer[0] + "\r\nContent-Length: " + bytes.length
+                    + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
+            out.write(bytes);
+            out.flush();
+        } catch (IOException | RuntimeException ignored) {
+        }
+    }
+
+    private static String readLine(InputStream in) throws IOException {
+        ByteArrayOutputStream b = new ByteArrayOutputStream();
+        for (int ch = in.read(); ch != -1 && ch != '\n'; ch = in.read()) if (ch != '\r') b.write(ch);
+        return b.toString(StandardCharsets.ISO_8859_1);
+    }
+
+    /** Returns {content type, body}. */
+    private String[] handle(String path, String query, String type, byte[] body) {
+        Map<String, String> params = new HashMap<>();
+        parseQuery(query, params);
+        int files = 0;
+        if (type != null && type.startsWith("multipart/form-data")) {
+            files = parseMultipart(body, type, params);
+        } else if (body.length > 0) {
+            parseQuery(new String(body, StandardCharsets.UTF_8), params);
+        }
+        if (path.endsWith("token.php")) {
+            return new String[]{"text/plain; charset=utf-8", params.getOrDefault("author", "").isEmpty() ? "" : baseUrl};
+        }
+        synchronized (backend) {
+            if (path.endsWith("api/list")) {
+                return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(params))};
+            }
+            if (path.endsWith("/pay")) {
+                return new String[]{"text/html; charset=utf-8", backend.payPage(params.getOrDefault("order", ""))};
+            }
+        }
+        return new String[]{"application/json; charset=utf-8", Json.write(answer(params, files))};
+    }
+
+    private Map<String, Object> answer(Map<String, String> params, int files) {
+        String ac = params.getOrDefault("ac", "").toLowerCase();
+        String uid = params.getOrDefault("uid", "");
+        String sign = params.get("sign");
+        if (Backend.PUBLIC.contains(ac)) {
+            if (!uid.isEmpty() && sign != null && !signOk(uid, params.get("t"), sign)) return Backend.fail("签名错误");
+        } else if (uid.isEmpty()) {
+            return Backend.fail("请先登录");
+        } else if (sign == null ? !Backend.UNSIGNED.contains(ac) : !signOk(uid, params.get("t"), sign)) {
+            return Backend.fail("签名错误");
+        }
+        synchronized (backend) {
+            return backend.answer(ac, params.getOrDefault("ct", ""), uid, params, files);
+        }
+    }
+
+    /** sign == md5(uid + t) or md5(uid + (t + 1)). */
+    static boolean signOk(String uid, String t, String sign) {
+        if (t == null) return false;
+        if (sign.equals(md5(uid + t))) return true;
+        try {
+            return sign.equals(md5(uid + (Long.parseLong(t) + 1)));
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
+    static String md5(String s) {
+        try {
+            byte[] d = MessageDigest.getInstance("MD5").digest(s.getBytes(StandardCharsets.UTF_8));
+            StringBuilder sb = new StringBuilder();
+            for (byte b : d) sb.append(String.format("%02x", b));
+            return sb.toString();
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static void parseQuery(String q, Map<String, String> into) {
+        if (q == null || q.isEmpty()) return;
+        for (String pair : q.split("&")) {
+            if (pair.isEmpty()) continue;
+            int i = pair.indexOf('=');
+            String k = i < 0 ? pair : pair.substring(0, i);
+            String v = i < 0 ? "" : pair.substring(i + 1);
+            into.put(URLDecoder.decode(k, StandardCharsets.UTF_8), URLDecoder.decode(v, StandardCharsets.UTF_8));
+        }
+    }
+
+    /** Puts the text parts into the params and returns how many file parts came. */
+    private static int parseMultipart(byte[] body, String type, Map<String, String> into) {
+        int b = type.indexOf("boundary=");
+        if (b < 0) return 0;
+        String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        int files = 0;
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int headEnd = part.indexOf("\r\n\r\n");
+            if (headEnd < 0) continue;
+            String head = part.substring(0, headEnd);
+            String value = part.substring(headEnd + 4);
+            if (value.endsWith("\r\n")) value = value.substring(0, value.length() - 2);
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) continue;
+            if (head.contains("filename=")) {
+                files++;
+            } else {
+                ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+                bytes.writeBytes(value.getBytes(StandardCharsets.ISO_8859_1));
+                into.put(name.group(1), bytes.toString(StandardCharsets.UTF_8));
+            }
+        }
+        return files;
+    }
+}

@@ -1,0 +1,578 @@
+// Part of the stand-in for the app's API server (see ApiServer): the in-memory state and the answer per
+// "ac". Seed data (tasks, game tasks, coupons, weal items, gifts, communities, videos, groups) is made here
+// at start; everything else comes from the requests. Payments are only orders: nothing pays them but
+// markPaid.
+package stubserver;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import static stubserver.Json.obj;
+
+class Backend {
+    static final int PAGE_SIZE = 10;
+
+    /** Endpoints the app calls without a logged-in user. */
+    static final Set<String> PUBLIC = Set.of("app_config", "app_config_new", "about_info", "getmemberid", "language",
+            "fenlei", "game_fenlei", "game_chosen", "categorygamealt", "giftcenter", "update_app", "launch",
+            "signcontent", "servers", "homev3", "homev3_new", "phonelogin", "usernamereg", "getcodebyphonelogin",
+            "isregistered", "wxlogin", "hot_so", "search_info");
+    /** Endpoints whose callers send uid but no sign. */
+    static final Set<String> UNSIGNED = Set.of("waptasklist", "waptaskget", "waptaskreward", "goldlist",
+            "qun_tuijian", "mall_query", "gameinfotop", "pinglun_list");
+
+    String baseUrl = "";
+    private int nextId = 1000;
+    private final Map<String, User> users = new HashMap<>();
+    private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
+    private final List<Map<String, Object>> posts = new ArrayList<>();
+    private final List<Map<String, Object>> comments = new ArrayList<>();
+    private final Map<String, List<Map<String, Object>>> videoDiscuss = new HashMap<>();
+
+    private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
+    private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
+    private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
+    private static final int GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
+    /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
+    private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
+    private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
+
+    static class User {
+        String name;
+        int gold, coin = 100, card, cardDays;
+        final Map<Integer, Integer> daily = new HashMap<>();
+        final Map<String, Integer> gameTasks = new HashMap<>();
+        final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
+        final List<Map<String, Object>> collects = new ArrayList<>();
+        final List<Map<String, Object>> gold_log = new ArrayList<>();
+    }
+
+    Backend() {
+        for (int i = 1; i <= 12; i++) {
+            posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
+                    "uid", "10000", "petName", "玩家10000", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
+                    "image", "", "good", "0", "isGood", false, "pinglun", 0, "time", "2026-12-0" + (i % 9 + 1)));
+        }
+    }
+
+    static Map<String, Object> ok(Object data) {
+        return obj("code", 1, "message", "ok", "data", data);
+    }
+
+    static Map<String, Object> fail(String message) {
+        return obj("code", 0, "message", message);
+    }
+
+    /** A list page: page p (from 1) of PAGE_SIZE items, max_p from the item count. */
+    static Map<String, Object> page(List<?> all, String p) {
+        int page = Math.max(1, parseInt(p, 1));
+        int maxP = Math.max(1, (all.size() + PAGE_SIZE - 1) / PAGE_SIZE);
+        int from = Math.min(all.size(), (page - 1) * PAGE_SIZE);
+        Map<String, Object> m = ok(new ArrayList<>(all.subList(from, Math.min(all.size(), from + PAGE_SIZE))));
+        m.put("p", page);
+        m.put("max_p", maxP);
+        return m;
+    }
+
+    static int parseInt(String s, int dflt) {
+        try {
+            return Integer.parseInt(s.trim());
+        } catch (RuntimeException e) {
+            return dflt;
+        }
+    }
+
+    private User user(String uid) {
+        return users.computeIfAbsent(uid, k -> {
+            User u = new User();
+            u.name = "玩家" + k;
+            for (Object[] t : DAY_TASKS) u.daily.put((Integer) t[0], (Integer) t[0] == 2 ? 1 : 0);
+            for (Object[] t : NEW_TASKS) u.daily.put((Integer) t[0], (Integer) t[0] == 5 || (Integer) t[0] == 10 ? 1 : 0);
+            for (int i = 1; i <= GAME_TASKS; i++) u.gameTasks.put(String.valueOf(i), i % 4 == 0 ? 2 : 0);
+            return u;
+        });
+    }
+
+    Map<String, Object> answer(String ac, String ct, String uid, Map<String, String> q, int files) {
+        User u = uid.isEmpty() ? null : user(uid);
+        String id = q.getOrDefault("id", "");
+        switch (ac) {
+            // ---- daily tasks, growth, game tasks, weal ----
+            case "dailytask":
+                return ok(obj("day", taskItems(u, DAY_TASKS), "xinshou", taskItems(u, NEW_TASKS)));
+            case "dailytaskgift": {
+                int type = parseInt(q.getOrDefault("type", ""), -1);
+                Integer status = u.daily.get(type);
+                if (status == null) return fail("任务不存在");
+                if (status == 0) return fail("任务未完成");
+                if (status == 2) return fail("奖励已领取");
+                u.daily.put(type, 2);
+                addGold(u, taskPoint(type), "任务奖励");
+                return ok("领取成功");
+            }
+            case "growthroad": {
+                List<Object> list = new ArrayList<>();
+                for (Object[] t : NEW_TASKS) {
+                    list.add(obj("id", t[0], "name", t[1], "content", "完成新手任务「" + t[1] + "」", "points", t[2],
+                            "status", u.daily.get((Integer) t[0]) == 2 ? "1" : "0"));
+                }
+                return ok(list);
+            }
+            case "waptasklist": {
+                String kw = q.getOrDefault("keyword", "");
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAME_TASKS; i++) {
+                    String name = "游戏任务 " + i;
+                    if (!name.contains(kw)) continue;
+                    list.add(obj("id", String.valueOf(i), "name", name, "content", "角色达到 " + (i * 5) + " 级",
+                            "icon", baseUrl + "img/game" + i + ".png", "reward", i * 10 + "积分",
+                            "status", u.gameTasks.get(String.valueOf(i))));
+                }
+                return page(list, q.get("p"));
+            }
+            case "waptaskget": {
+                Integer status = u.gameTasks.get(id);
+                if (status == null) return fail("任务不存在");
+                if (status != 0) return fail(status == 1 ? "任务进行中，达成后可领奖" : "已报名");
+                u.gameTasks.put(id, 1);
+                return ok("报名成功");
+            }
+            case "waptaskreward": {
+                Integer status = u.gameTasks.get(id);
+                if (status == null) return fail("任务不存在");
+                if (status == 3) return fail("您已领取过奖励");
+                if (status != 2) return fail("任务未完成");
+                u.gameTasks.put(id, 3);
+                addGold(u, parseInt(id, 0) * 10, "游戏任务奖励");
+                return ok("领取成功");
+            }
+            case "wealhuodong":
+                return page(wealItems(), q.get("p"));
+            case "welfare2022":
+                return ok(obj("list", wealItems(), "gold", u.gold));
+            case "dayrenwu":
+            case "xsrenwu": {
+                List<Object> list = taskItems(u, ac.equals("dayrenwu") ? DAY_TASKS : NEW_TASKS);
+                return page(list, q.get("p"));
+            }
+            case "take_jiangli":
+                return answer("dailytaskgift", ct, uid, q, files);
+            case "goldlist":
+            case "choujiang_log":
+                return page(u.gold_log, q.get("p"));
+
+            // ---- money card, coupons, payments ----
+            case "chaojicard":
+                return ok(obj("isBuy", u.card, "shengYuDay", u.cardDays,
+                        "content", "<p>开通省钱卡，开通即送代金券，有效期内每日可领。</p>",
+                        "zhouData", cardData(u, "3"), "yueData", cardData(u, "4")));
+            case "shengqiancardbuy": {
+                String sqk = q.getOrDefault("sqk_id", "");
+                if (!sqk.equals("3") && !sqk.equals("4")) return fail("省钱卡不存在");
+                if (u.card != 0) return fail("已开通省钱卡");
+                return ok(order(uid, "card", sqk, q.getOrDefault("type", "")));
+            }
+            case "couponclaim": {
+                String card = id.startsWith("3-") ? "3" : id.startsWith("4-") ? "4" : "";
+                if (card.isEmpty()) return fail("代金券不存在");
+                if (u.card == 0) return fail("请先开通省钱卡");
+                if (!card.equals(u.card == 1 ? "3" : "4")) return fail("当前省钱卡不能领取该券");
+                if (!u.coupons.add(id)) return fail("已领取");
+                return obj("code", 1, "message", "领取成功", "data", id);
+            }
+            case "huiyuan_pay":
+                return ok(order(uid, "vip", id, q.getOrDefault("payment", "")).get("url"));
+            case "huiyuan":
+                return ok(obj("is_vip", 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
+                        "pay_url", baseUrl + "pay"));
+            case "mycoupon": {
+                List<Object> list = new ArrayList<>();
+                for (String c : u.coupons) list.add(obj("id", c, "name", "省钱卡代金券", "jian", couponValue(c), "status", 0));
+                return page(list, q.get("p"));
+            }
+
+            // ---- live: gifts and wallet ----
+            case "livegift": {
+                List<Object> tabs = new ArrayList<>();
+                tabs.add(obj("title", "礼物", "type", 1, "list", gifts(1, 3)));
+                tabs.add(obj("title", "特权", "type", 2, "list", gifts(4, 4)));
+                return ok(tabs);
+            }
+            case "livegiftsend": {
+                int gift = parseInt(id, 0);
+                if (gift < 1 || gift >= GIFT_PRICE.length) return fail("礼物不存在");
+                int num = Math.max(1, parseInt(q.getOrDefault("num", "1"), 1));
+                int to = q.getOrDefault("uids", "").isEmpty() ? 0 : q.get("uids").split(",").length;
+                if (to == 0) return fail("请选择赠送对象");
+                int cost = GIFT_PRICE[gift] * num * to;
+                if (u.coin < cost) return fail("钻石不足");
+                u.coin -= cost;
+                return ok("赠送成功");
+            }
+            case "zuanwallet":
+                return ok(obj("coin", u.coin, "url", baseUrl + "pay?uid=" + uid));
+            case "liveyue":
+                return ok(obj("coin", u.coin, "money", u.coin));
+
+            // ---- community ----
+            case "shequlist": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 0; i < COMMUNITIES.length; i++) {
+                    if (!COMMUNITIES[i].contains(q.getOrDefault("keyword", ""))) continue;
+                    list.add(community(String.valueOf(i + 1)));
+                }
+                return page(list, q.get("p"));
+            }
+            case "shequ":
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > COMMUNITIES.length ? fail("社区不存在") : ok(community(id));
+            case "shequnews": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, p));
+                return page(list, q.get("p"));
+            }
+            case "menews": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> p : posts) if (uid.equals(p.get("uid"))) list.add(withLike(u, p));
+                return page(list, q.get("p"));
+            }
+            case "newsinfo": {
+                Map<String, Object> p = find(posts, id);
+                return p == null ? fail("帖子不存在") : ok(withLike(u, p));
+            }
+            case "newadd": {
+                if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
+                String pid = String.valueOf(nextId++);
+                posts.add(0, obj("id", pid, "class_id", q.getOrDefault("class_id", "1"), "uid", uid,
+                        "petName", u.name, "title", q.getOrDefault("title", ""), "content", q.get("content"),
+                        "image", q.getOrDefault("image", ""), "good", "0", "isGood", false, "pinglun", 0, "time", "刚刚"));
+                return ok(pid);
+            }
+            case "newsdel": {
+                Map<String, Object> p = find(posts, id);
+                if (p == null) return fail("帖子不存在");
+                if (!uid.equals(p.get("uid"))) return fail("只能删除自己的帖子");
+                posts.remove(p);
+                return ok("删除成功");
+            }
+            case "shequlistzan": {
+                Map<String, Object> p = find(posts, id);
+                return p == null ? fail("帖子不存在") : ok(toggleLike(u, "post" + id, p));
+            }
+            case "newspinglunlist": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : comments) if (id.equals(c.get("post_id"))) list.add(commentView(u, c));
+                return page(list, q.get("p"));
+            }
+            case "huifu": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : comments) {
+                    for (Object r : (List<?>) c.get("list")) {
+                        if (uid.equals(((Map<?, ?>) r).get("to_uid"))) list.add(commentView(u, (Map<String, Object>) r));
+                    }
+                }
+                return page(list, q.get("p"));
+            }
+            case "pinglunadd": {
+                String content = q.getOrDefault("content", "");
+                if (content.isBlank()) return fail("请输入评论内容");
+                String pid = q.getOrDefault("pid", "");
+                Map<String, Object> c = obj("id", String.valueOf(nextId++), "uid", uid, "petName", u.name,
+                        "content", content, "good", "0", "isGood", false, "to_uid", q.getOrDefault("puid", ""),
+                        "list", new ArrayList<>());
+                if ("1".equals(q.get("type"))) {
+                    Map<String, Object> parent = find(comments, pid);
+                    if (parent == null) return fail("评论不存在");
+                    ((List<Object>) parent.get("list")).add(c);
+                } else {
+                    Map<String, Object> post = find(posts, pid);
+                    if (post == null) return fail("帖子不存在");
+                    c.put("post_id", pid);
+                    comments.add(c);
+                    post.put("pinglun", (Integer) post.get("pinglun") + 1);
+                }
+                return ok(c.get("id"));
+            }
+            case "pinglunzan": {
+                Map<String, Object> c = findComment(q.getOrDefault("pid", ""));
+                return c == null ? fail("评论不存在") : ok(toggleLike(u, "comment" + c.get("id"), c));
+            }
+
+            // ---- video ----
+            case "video_recommend": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= VIDEOS; i++) {
+                    String vid = String.valueOf(i);
+                    list.add(obj("id", vid, "title", "视频 " + i, "cover", baseUrl + "img/video" + i + ".png",
+                            "url", baseUrl + "video/" + i + ".mp4", "zan", u.liked.contains("video" + vid) ? 1 : 0,
+                            "is_zan", u.liked.contains("video" + vid) ? 1 : 0,
+                            "pinglun", videoDiscuss.getOrDefault(vid, List.of()).size()));
+                }
+                return page(list, q.get("p"));
+            }
+            case "video_zan":
+                if (!u.liked.add("video" + id)) return fail("已点赞");
+                return ok("点赞成功");
+            case "video_discuss": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> d : videoDiscuss.getOrDefault(id, List.of())) {
+                    Map<String, Object> v = new LinkedHashMap<>(d);
+                    v.put("is_zan", u.liked.contains("discuss" + d.get("id")) ? 1 : 0);
+                    list.add(v);
+                }
+                return ok(list);
+            }
+            case "video_rate":
+            case "add_pinglun": {
+                String content = q.getOrDefault("content", "");
+                if (content.isBlank()) return fail("请输入评论内容");
+                if (id.isEmpty()) return fail("视频不存在");
+                String did = String.valueOf(nextId++);
+                videoDiscuss.computeIfAbsent(id, k -> new ArrayList<>()).add(obj("id", did, "uid", uid,
+                        "user_name", u.name, "face", "", "content", content, "rating", q.getOrDefault("rating", "0"),
+                        "zan", 0, "is_zan", 0));
+                return ok(did);
+            }
+            case "pinglun_zan": {
+                for (List<Map<String, Object>> l : videoDiscuss.values()) {
+                    for (Map<String, Object> d : l) {
+                        if (id.equals(d.get("id"))) {
+                            boolean on = u.liked.add("discuss" + id);
+                            if (!on) u.liked.remove("discuss" + id);
+                            d.put("zan", (Integer) d.get("zan") + (on ? 1 : -1));
+                            return ok(on ? "点赞成功" : "已取消");
+                        }
+                    }
+                }
+                return fail("评论不存在");
+            }
+
+            // ---- user, update, account ----
+            case "usercenter":
+            case "user_center":
+            case "userinfo":
+                return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
+                        "gold", u.gold, "coin", u.coin, "vip", 0)));
+            case "myassets":
+                return ok(obj("gold", u.gold, "coin", u.coin, "coupon", u.coupons.size()));
+            case "usernamereg":
+            case "phonelogin": {
+                String name = q.getOrDefault(ac.equals("usernamereg") ? "user_name" : "phone", "");
+                if (name.isBlank() || q.getOrDefault("passwd", "").isBlank()) return fail("请输入账号和密码");
+                String newUid = String.valueOf(nextId++);
+                user(newUid).name = name;
+                return ok(newUid);
+            }
+            case "getmemberid":
+                return ok(q.getOrDefault("member_id", "").isEmpty() || "0".equals(q.get("member_id"))
+                        ? String.valueOf(nextId++) : q.get("member_id"));
+            case "update_app": {
+                int server = 2;
+                if (parseInt(q.getOrDefault("versionCode", "0"), 0) >= server) return fail("已是最新版本");
+                return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", 0,
+                        "apk_file_url", baseUrl + "apk/app-" + server + ".apk", "target_size", "20M"));
+            }
+            case "signcontent":
+                return ok("每日签到可得积分，连续签到奖励更多。");
+
+            // ---- collect (favourites) and deals ----
+            case "shoucang": {
+                for (Map<String, Object> c : u.collects) if (id.equals(c.get("id"))) return fail("已收藏");
+                u.collects.add(obj("id", id, "type", q.getOrDefault("type", "1"), "shoucang_id", String.valueOf(nextId++)));
+                return ok("收藏成功");
+            }
+            case "shoucang_del":
+                return u.collects.removeIf(c -> id.equals(c.get("id")) || id.equals(c.get("shoucang_id")))
+                        ? ok("已取消收藏") : fail("未收藏");
+            case "shoucang_list":
+            case "myshoucang":
+                return page(u.collects, q.get("p"));
+            case "trade":
+                return ok(obj("list", new ArrayList<>(), "p", 1, "max_p", 1));
+
+            // ---- group chat ----
+            case "qun_tuijian": {
+                List<Object> mine = new ArrayList<>(), others = new ArrayList<>();
+                for (int i = 1; i <= GROUPS; i++) (u.groups.contains(String.valueOf(i)) ? mine : others).add(group(u, i));
+                return ok(obj("p", 1, "max_p", 1, "list", mine, "tuijian", others));
+            }
+            case "qunrecommend":
+            case "quanzi_qun": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GROUPS; i++) list.add(group(u, i));
+                return page(list, q.get("p"));
+            }
+            case "game_qun": {
+                int g = parseInt(id, 0);
+                return g < 1 || g > GROUPS ? fail("群不存在") : ok(group(u, g));
+            }
+            case "join_qun":
+                if (parseInt(id, 0) < 1 || parseInt(id, 0) > GROUPS) return fail("群不存在");
+                return u.groups.add(id) ? ok("加入成功") : fail("已加入该群");
+            case "esc_qun":
+                return u.groups.remove(id) ? ok("已退出") : fail("未加入该群");
+
+            // ---- uploads ----
+            case "image_upload":
+            case "image_upload_2021":
+                if (files == 0) return fail("请选择图片");
+                return ok(baseUrl + "upload/" + nextId++ + ".jpg");
+            default:
+                // Unknown endpoint: an empty answer of the shape the request suggests.
+                return q.containsKey("p") ? page(List.of(), q.get("p")) : ok("");
+        }
+    }
+
+    /** The task-wall SDK's "api/list": signed with media_id, user_id, device_type; answers status_code "200". */
+    Map<String, Object> taskWall(Map<String, String> q) {
+        String media = q.getOrDefault("media_id", ""), user = q.getOrDefault("user_id", "");
+        if (media.isEmpty() || user.isEmpty() || q.getOrDefault("sign", "").isEmpty()) {
+            return obj("status_code", "401", "message", "签名错误");
+        }
+        int page = Math.max(1, parseInt(q.getOrDefault("page", "1"), 1));
+        int size = Math.max(1, parseInt(q.getOrDefault("size", "10"), 10));
+        String type = q.getOrDefault("type", "");
+        List<Object> list = new ArrayList<>();
+        for (int i = (page - 1) * size + 1; i <= Math.min(GAME_TASKS, page * size); i++) {
+            list.add(obj("id", String.valueOf(i), "title", "试玩任务 " + i, "desc", "下载并试玩 " + i + " 分钟",
+                    "icon", baseUrl + "img/task" + i + ".png", "url", baseUrl + "taskwall/" + i + "?user_id=" + user,
+                    "type", type, "progress", 0));
+        }
+        return obj("status_code", "200", "message", "ok", "data", list);
+    }
+
+    void markPaid(int orderId) {
+        Map<String, Object> o = orders.get(orderId);
+        if (o == null || Boolean.TRUE.equals(o.get("paid"))) return;
+        o.put("paid", true);
+        if ("card".equals(o.get("kind"))) {
+            User u = user((String) o.get("uid"));
+            u.card = "3".equals(o.get("item")) ? 1 : 2;
+            u.cardDays = u.card == 1 ? 7 : 30;
+        }
+    }
+
+    String payPage(String order) {
+        Map<String, Object> o = orders.get(parseInt(order, -1));
+        String state = o == null ? "订单不存在" : Boolean.TRUE.equals(o.get("paid")) ? "已支付" : "unpaid";
+        return "<html><body><p>订单 " + order + ": " + state + "</p></body></html>";
+    }
+
+    private Map<String, Object> order(String uid, String kind, String item, String payType) {
+        int n = nextId++;
+        orders.put(n, obj("uid", uid, "kind", kind, "item", item, "pay_type", payType, "paid", false));
+        return obj("order_id", n, "url", baseUrl + "pay?order=" + n, "status", "unpaid");
+    }
+
+    private List<Object> taskItems(User u, Object[][] tasks) {
+        List<Object> list = new ArrayList<>();
+        for (Object[] t : tasks) {
+            list.add(obj("type", t[0], "name", t[1], "point", t[2], "content", "奖励 " + t[2] + " 积分",
+                    "icon", baseUrl + "img/task" + t[0] + ".png", "status", u.daily.get((Integer) t[0])));
+        }
+        return list;
+    }
+
+    private static int taskPoint(int type) {
+        for (Object[][] tasks : new Object[][][]{DAY_TASKS, NEW_TASKS}) {
+            for (Object[] t : tasks) if ((Integer) t[0] == type) return (Integer) t[2];
+        }
+        return 0;
+    }
+
+    private void addGold(User u, int points, String why) {
+        u.gold += points;
+        u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", "+" + points, "time", "刚刚"));
+    }
+
+    private List<Object> wealItems() {
+        List<Object> list = new ArrayList<>();
+        for (int i = 1; i <= WEAL_ITEMS; i++) {
+            list.add(obj("id", String.valueOf(i), "title", "福利活动 " + i, "time", "2026-12-" + String.format("%02d", i),
+                    "image", baseUrl + "img/weal" + i + ".png"));
+        }
+        return list;
+    }
+
+    /** Card "3" = week card (isBuy 1), "4" = month card (isBuy 2); coupon ids "<card>-<n>". */
+    private Map<String, Object> cardData(User u, String card) {
+        boolean week = card.equals("3");
+        List<Object> coupons = new ArrayList<>();
+        int n = week ? 3 : 4;
+        for (int i = 0; i < n; i++) {
+            String cid = card + "-" + i;
+            int lq = u.coupons.contains(cid) ? 1 : 0;
+            coupons.add(obj("id", cid, "day", i == 0 ? "" : String.valueOf(i), "jian", couponValue(cid),
+                    "ktjsName", "开通即送", "mrzlName", "每日领取", "lq", lq, "isLq", lq));
+        }
+        return obj("id", card, "jiage", week ? "9.9元" : "29.9元", "zongji", week ? "30" : "120",
+                "useNumDay", week ? 7 : 30, "coupon", coupons);
+    }
+
+    private static String couponValue(String couponId) {
+        return couponId.startsWith("3-") ? "10" : "30";
+    }
+
+    private List<Object> gifts(int from, int to) {
+        List<Object> list = new ArrayList<>();
+        for (int i = from; i <= to; i++) {
+            list.add(obj("id", i, "name", GIFT_NAME[i], "icon", baseUrl + "img/gift" + i + ".png", "money", GIFT_PRICE[i]));
+        }
+        return list;
+    }
+
+    private Map<String, Object> community(String id) {
+        int i = parseInt(id, 1);
+        int count = 0;
+        for (Map<String, Object> p : posts) if (id.equals(p.get("class_id"))) count++;
+        return obj("id", id, "name", COMMUNITIES[i - 1], "icon", baseUrl + "img/community" + id + ".png",
+                "desc", COMMUNITIES[i - 1] + "社区", "num", count);
+    }
+
+    private Map<String, Object> group(User u, int i) {
+        String gid = String.valueOf(i);
+        return obj("id", gid, "name", "玩家交流群 " + i, "icon", baseUrl + "img/qun" + i + ".png",
+                "num", 100 + i + (u.groups.contains(gid) ? 1 : 0), "qq", "10000" + i, "is_join", u.groups.contains(gid) ? 1 : 0);
+    }
+
+    private static Map<String, Object> find(List<Map<String, Object>> list, String id) {
+        for (Map<String, Object> m : list) if (id.equals(m.get("id"))) return m;
+        return null;
+    }
+
+    private Map<String, Object> findComment(String id) {
+        for (Map<String, Object> c : comments) {
+            if (id.equals(c.get("id"))) return c;
+            Map<String, Object> r = find((List<Map<String, Object>>) c.get("list"), id);
+            if (r != null) return r;
+        }
+        return null;
+    }
+
+    /** Likes or unlikes: the count "good" is stored, "isGood" is per user. Returns the new state text. */
+    private static String toggleLike(User u, String key, Map<String, Object> item) {
+        boolean on = u.liked.add(key);
+        if (!on) u.liked.remove(key);
+        item.put("good", String.valueOf(parseInt(String.valueOf(item.get("good")), 0) + (on ? 1 : -1)));
+        return on ? "点赞成功" : "已取消";
+    }
+
+    private static Map<String, Object> withLike(User u, Map<String, Object> post) {
+        Map<String, Object> v = new LinkedHashMap<>(post);
+        v.put("isGood", u.liked.contains("post" + post.get("id")));
+        return v;
+    }
+
+    private Map<String, Object> commentView(User u, Map<String, Object> c) {
+        Map<String, Object> v = new LinkedHashMap<>(c);
+        v.put("isGood", u.liked.contains("comment" + c.get("id")));
+        List<Object> children = new ArrayList<>();
+        for (Object r : (List<?>) c.get("list")) children.add(commentView(u, (Map<String, Object>) r));
+        v.put("list", children);
+        return v;
+    }
+}
