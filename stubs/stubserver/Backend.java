@@ -37,7 +37,8 @@ class Backend {
     private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
     private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
-    private static final int GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
+    private static final String[] SORTS = {"角色扮演", "策略", "卡牌", "休闲", "动作"};
+    private static final int GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
@@ -416,6 +417,58 @@ class Backend {
             case "esc_qun":
                 return u.groups.remove(id) ? ok("已退出") : fail("未加入该群");
 
+            // ---- game catalogue, coupons, points mall ----
+            case "fenlei":
+            case "game_fenlei": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= SORTS.length; i++) list.add(obj("id", String.valueOf(i), "name", SORTS[i - 1],
+                        "icon", baseUrl + "img/sort" + i + ".png"));
+                return page(list, "1");
+            }
+            case "categorygamealt":
+                return page(games(q.getOrDefault("type", ""), ""), q.get("p"));
+            case "giftcenter":
+                return page(games("", q.getOrDefault("keyword", "")), q.get("p"));
+            case "game_chosen": {
+                Map<String, Object> pg = page(games(q.getOrDefault("fenlei_id", ""), ""), q.get("p"));
+                return ok(obj("list", pg.get("data"), "p", pg.get("p"), "max_p", pg.get("max_p")));
+            }
+            case "servers": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAMES; i++) list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i),
+                        "name", "游戏 " + i, "server_name", "双线" + i + "服", "time", "2026-12-" + String.format("%02d", (i % 28) + 1)));
+                return page(list, q.get("p"));
+            }
+            case "game_gift": {
+                int g = parseInt(q.getOrDefault("gid", ""), 0);
+                if (g < 1 || g > GAMES) return fail("游戏不存在");
+                return ok(obj("gid", String.valueOf(g), "name", "游戏 " + g, "list", List.of(obj("id", g + "-1",
+                        "cardname", "新手礼包", "content", "金币x1000", "num", 100))));
+            }
+            case "coupons": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAMES; i++) {
+                    String cid = "g" + i;
+                    list.add(obj("id", cid, "gid", String.valueOf(i), "name", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
+                            "jian", "5", "man", "50", "is_lq", u.coupons.contains(cid) ? 1 : 0));
+                }
+                return page(list, q.get("p"));
+            }
+            case "getcoupons":
+                if (!id.startsWith("g") || parseInt(id.substring(1), 0) < 1 || parseInt(id.substring(1), 0) > GAMES) {
+                    return fail("代金券不存在");
+                }
+                return u.coupons.add(id) ? ok("领取成功") : fail("已领取");
+            case "app_config":
+            case "app_config_new":
+                return ok(obj("version", "2", "kefu_qq", "10000", "share_url", baseUrl + "share", "notice", ""));
+            case "about_info":
+                return ok(obj("content", "关于我们", "version", "2"));
+            case "launch":
+                return ok(obj("image", baseUrl + "img/launch.png", "url", "", "time", 3));
+            case "language":
+                return ok(List.of(obj("code", "86", "name", "中国")));
+
             // ---- uploads ----
             case "image_upload":
             case "image_upload_2021":
@@ -489,6 +542,21 @@ class Backend {
         u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", "+" + points, "time", "刚刚"));
     }
 
+    /** Games of sort [sort] (all if empty or "0") whose name holds [keyword]. */
+    private List<Object> games(String sort, String keyword) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 1; i <= GAMES; i++) {
+            String fenlei = String.valueOf((i % SORTS.length) + 1), name = "游戏 " + i;
+            if (!sort.isEmpty() && !sort.equals("0") && !sort.equals(fenlei)) continue;
+            if (!name.contains(keyword)) continue;
+            list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i), "name", name, "gamename", name,
+                    "icon", baseUrl + "img/game" + i + ".png", "fenlei_id", fenlei, "type", SORTS[(i % SORTS.length)],
+                    "size", (50 + i) + "M", "score", "8." + (i % 10), "desc", name + "简介",
+                    "cardname", name + "礼包", "content", "金币x1000", "num", 100));
+        }
+        return list;
+    }
+
     private List<Object> wealItems() {
         List<Object> list = new ArrayList<>();
         for (int i = 1; i <= WEAL_ITEMS; i++) {
@@ -514,7 +582,7 @@ class Backend {
     }
 
     private static String couponValue(String couponId) {
-        return couponId.startsWith("3-") ? "10" : "30";
+        return couponId.startsWith("3-") ? "10" : couponId.startsWith("4-") ? "30" : "5";
     }
 
     private List<Object> gifts(int from, int to) {
