@@ -56,8 +56,9 @@ class Backend {
     Backend() {
         for (int i = 1; i <= 12; i++) {
             posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
-                    "uid", "10000", "petName", "玩家10000", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
-                    "image", "", "good", "0", "isGood", false, "pinglun", 0, "time", "2026-12-0" + (i % 9 + 1)));
+                    "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
+                    "biaoqian", "", "image", "", "look", "0", "good", "0", "isGood", false, "pinglun", 0,
+                    "lastTime", "2026-12-0" + (i % 9 + 1)));
         }
     }
 
@@ -193,7 +194,10 @@ class Backend {
                         "pay_url", baseUrl + "pay"));
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
-                for (String c : u.coupons) list.add(obj("id", c, "name", "省钱卡代金券", "jian", couponValue(c), "status", 0));
+                for (String c : u.coupons) {
+                    list.add(obj("id", c, "name", c.startsWith("g") ? "游戏 " + c.substring(1) + " 代金券" : "省钱卡代金券",
+                            "jian", couponValue(c), "limit", "满" + couponValue(c) + "0可用", "end_time", "2026-12-31", "status", "0"));
+                }
                 return page(list, q.get("p"));
             }
 
@@ -233,24 +237,25 @@ class Backend {
                 return parseInt(id, 0) < 1 || parseInt(id, 0) > COMMUNITIES.length ? fail("社区不存在") : ok(community(id));
             case "shequnews": {
                 List<Object> list = new ArrayList<>();
-                for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, p));
+                for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, uid, p));
                 return page(list, q.get("p"));
             }
             case "menews": {
                 List<Object> list = new ArrayList<>();
-                for (Map<String, Object> p : posts) if (uid.equals(p.get("uid"))) list.add(withLike(u, p));
+                for (Map<String, Object> p : posts) if (uid.equals(p.get("uid"))) list.add(withLike(u, uid, p));
                 return page(list, q.get("p"));
             }
             case "newsinfo": {
                 Map<String, Object> p = find(posts, id);
-                return p == null ? fail("帖子不存在") : ok(withLike(u, p));
+                return p == null ? fail("帖子不存在") : ok(withLike(u, uid, p));
             }
             case "newadd": {
                 if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
                 String pid = String.valueOf(nextId++);
                 posts.add(0, obj("id", pid, "class_id", q.getOrDefault("class_id", "1"), "uid", uid,
-                        "petName", u.name, "title", q.getOrDefault("title", ""), "content", q.get("content"),
-                        "image", q.getOrDefault("image", ""), "good", "0", "isGood", false, "pinglun", 0, "time", "刚刚"));
+                        "fabu", u.name, "face", "", "title", q.getOrDefault("title", ""), "content", q.get("content"),
+                        "biaoqian", "", "image", q.getOrDefault("image", ""), "look", "0", "good", "0", "isGood", false,
+                        "pinglun", 0, "lastTime", "刚刚"));
                 return ok(pid);
             }
             case "newsdel": {
@@ -282,8 +287,10 @@ class Backend {
                 String content = q.getOrDefault("content", "");
                 if (content.isBlank()) return fail("请输入评论内容");
                 String pid = q.getOrDefault("pid", "");
+                String toUid = q.getOrDefault("puid", "");
                 Map<String, Object> c = obj("id", String.valueOf(nextId++), "uid", uid, "petName", u.name,
-                        "content", content, "good", "0", "isGood", false, "to_uid", q.getOrDefault("puid", ""),
+                        "pPetName", users.containsKey(toUid) ? users.get(toUid).name : "", "face", "", "title", "",
+                        "content", content, "time", "刚刚", "good", "0", "isGood", false, "to_uid", toUid,
                         "list", new ArrayList<>());
                 if ("1".equals(q.get("type"))) {
                     Map<String, Object> parent = find(comments, pid);
@@ -322,7 +329,7 @@ class Backend {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> d : videoDiscuss.getOrDefault(id, List.of())) {
                     Map<String, Object> v = new LinkedHashMap<>(d);
-                    v.put("is_zan", u.liked.contains("discuss" + d.get("id")) ? 1 : 0);
+                    v.put("is_zan", u.liked.contains("discuss" + d.get("id")));
                     list.add(v);
                 }
                 return ok(list);
@@ -334,8 +341,8 @@ class Backend {
                 if (id.isEmpty()) return fail("视频不存在");
                 String did = String.valueOf(nextId++);
                 videoDiscuss.computeIfAbsent(id, k -> new ArrayList<>()).add(obj("id", did, "uid", uid,
-                        "user_name", u.name, "face", "", "content", content, "rating", q.getOrDefault("rating", "0"),
-                        "zan", 0, "is_zan", 0));
+                        "user_name", u.name, "face", "", "icon", "", "content", content,
+                        "point", q.getOrDefault("rating", "0"), "time", "刚刚", "zan", 0, "is_zan", false));
                 return ok(did);
             }
             case "pinglun_zan": {
@@ -374,7 +381,7 @@ class Backend {
             case "update_app": {
                 int server = 2;
                 if (parseInt(q.getOrDefault("versionCode", "0"), 0) >= server) return fail("已是最新版本");
-                return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", 0,
+                return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", false,
                         "apk_file_url", baseUrl + "apk/app-" + server + ".apk", "target_size", "20M"));
             }
             case "signcontent":
@@ -551,7 +558,7 @@ class Backend {
             if (!name.contains(keyword)) continue;
             list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i), "name", name, "gamename", name,
                     "icon", baseUrl + "img/game" + i + ".png", "fenlei_id", fenlei, "type", SORTS[(i % SORTS.length)],
-                    "size", (50 + i) + "M", "score", "8." + (i % 10), "desc", name + "简介",
+                    "size", (50 + i) + "M", "point", "8." + (i % 10), "lb_num", "1", "video_img", "", "desc", name + "简介",
                     "cardname", name + "礼包", "content", "金币x1000", "num", 100));
         }
         return list;
@@ -598,13 +605,15 @@ class Backend {
         int count = 0;
         for (Map<String, Object> p : posts) if (id.equals(p.get("class_id"))) count++;
         return obj("id", id, "name", COMMUNITIES[i - 1], "icon", baseUrl + "img/community" + id + ".png",
-                "desc", COMMUNITIES[i - 1] + "社区", "num", count);
+                "bgimg", baseUrl + "img/community_bg" + id + ".png", "desc", COMMUNITIES[i - 1] + "社区",
+                "guanzhuNum", String.valueOf(count), "isGuanzhu", false, "newTime", "2026-12-10");
     }
 
     private Map<String, Object> group(User u, int i) {
         String gid = String.valueOf(i);
-        return obj("id", gid, "name", "玩家交流群 " + i, "icon", baseUrl + "img/qun" + i + ".png",
-                "num", 100 + i + (u.groups.contains(gid) ? 1 : 0), "qq", "10000" + i, "is_join", u.groups.contains(gid) ? 1 : 0);
+        int joined = u.groups.contains(gid) ? 1 : 0;
+        return obj("id", gid, "name", "玩家交流群 " + i, "icon", baseUrl + "img/qun" + i + ".png", "gonggao", "欢迎入群",
+                "sum", String.valueOf(100 + i + joined), "qq", "10000" + i, "join", joined);
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, String id) {
@@ -629,9 +638,10 @@ class Backend {
         return on ? "点赞成功" : "已取消";
     }
 
-    private static Map<String, Object> withLike(User u, Map<String, Object> post) {
+    private static Map<String, Object> withLike(User u, String uid, Map<String, Object> post) {
         Map<String, Object> v = new LinkedHashMap<>(post);
         v.put("isGood", u.liked.contains("post" + post.get("id")));
+        v.put("del", uid.equals(post.get("uid")));
         return v;
     }
 
