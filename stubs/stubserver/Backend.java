@@ -33,12 +33,15 @@ class Backend {
     private final List<Map<String, Object>> posts = new ArrayList<>();
     private final List<Map<String, Object>> comments = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> videoDiscuss = new HashMap<>();
+    private final List<Map<String, Object>> gameComments = new ArrayList<>();
+    /** Room id -> sender uid -> diamonds sent. */
+    private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
 
     private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
     private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
     private static final String[] SORTS = {"角色扮演", "策略", "卡牌", "休闲", "动作"};
-    private static final int GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
+    private static final int ROOMS = 8, GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
@@ -217,6 +220,7 @@ class Backend {
                 int cost = GIFT_PRICE[gift] * num * to;
                 if (u.coin < cost) return fail("钻石不足");
                 u.coin -= cost;
+                roomGifts.computeIfAbsent(q.getOrDefault("room_id", ""), k -> new HashMap<>()).merge(uid, cost, Integer::sum);
                 return ok("赠送成功");
             }
             case "zuanwallet":
@@ -325,6 +329,13 @@ class Backend {
             case "video_zan":
                 if (!u.liked.add("video" + id)) return fail("已点赞");
                 return ok("点赞成功");
+            case "video_unzan":
+                if (!u.liked.remove("video" + id)) return fail("未点赞");
+                return ok("已取消");
+            case "video_guanzhu":
+                if ("0".equals(q.get("type"))) u.liked.add("follow" + id);
+                else u.liked.remove("follow" + id);
+                return ok("ok");
             case "video_discuss": {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> d : videoDiscuss.getOrDefault(id, List.of())) {
@@ -346,7 +357,9 @@ class Backend {
                 return ok(did);
             }
             case "pinglun_zan": {
-                for (List<Map<String, Object>> l : videoDiscuss.values()) {
+                List<List<Map<String, Object>>> all = new ArrayList<>(videoDiscuss.values());
+                all.add(gameComments);
+                for (List<Map<String, Object>> l : all) {
                     for (Map<String, Object> d : l) {
                         if (id.equals(d.get("id"))) {
                             boolean on = u.liked.add("discuss" + id);
@@ -364,7 +377,11 @@ class Backend {
             case "user_center":
             case "userinfo":
                 return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
-                        "gold", u.gold, "coin", u.coin, "vip", 0)));
+                        "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
+                        "huiyuan", obj("bg", "", "isHuiyuan", false, "text", "未开通会员"),
+                        "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
+            case "friend_info":
+                return ok(obj("jiangjin", String.valueOf(u.gold), "jiangjin_title", "累计奖励", "pay", "0", "pay_title", "好友充值"));
             case "myassets":
                 return ok(obj("gold", u.gold, "coin", u.coin, "coupon", u.coupons.size()));
             case "usernamereg":
@@ -476,6 +493,98 @@ class Backend {
             case "language":
                 return ok(List.of(obj("code", "86", "name", "中国")));
 
+            // ---- live ----
+            case "getlive":
+            case "livemyfavorites": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= ROOMS; i++) {
+                    String rid = String.valueOf(i);
+                    if (ac.equals("livemyfavorites") && !u.liked.contains("room" + rid)) continue;
+                    if (!("直播间 " + i).contains(q.getOrDefault("keyword", ""))) continue;
+                    list.add(obj("id", rid, "rooms_id", rid, "name", "直播间 " + i, "icon", baseUrl + "img/room" + i + ".png",
+                            "hot", String.valueOf(roomHot(rid)), "supadmin_name", "主播" + i));
+                }
+                return page(list, q.get("p"));
+            }
+            case "getliveinfo": {
+                String rid = q.getOrDefault("room_id", "");
+                if (parseInt(rid, 0) < 1 || parseInt(rid, 0) > ROOMS) return fail("直播间不存在");
+                return ok(obj("id", rid, "pet_name", "主播" + rid, "face", baseUrl + "img/face.png", "hot", String.valueOf(roomHot(rid))));
+            }
+            case "livefollow": {
+                String key = "room" + q.getOrDefault("rooms_id", "");
+                if (!u.liked.add(key)) {
+                    u.liked.remove(key);
+                    return obj("code", 1, "message", "已取消关注", "data", "0");
+                }
+                return obj("code", 1, "message", "关注成功", "data", "1");
+            }
+            case "getlivelogin":
+            case "getliveconfig":
+                return ok(obj("live_uid", "live_" + uid, "live_appid", 0, "live_key", ""));
+            case "livepaihangconfig":
+                return ok(List.of(obj("type", 1, "name", "日榜"), obj("type", 2, "name", "周榜")));
+            case "livepaihang": {
+                List<Object> list = new ArrayList<>();
+                Map<String, Integer> room = roomGifts.getOrDefault(q.getOrDefault("rooms_id", ""), Map.of());
+                room.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> list.add(obj("uid", e.getKey(),
+                        "pet_name", users.containsKey(e.getKey()) ? users.get(e.getKey()).name : e.getKey(), "face", "", "sum_hot", String.valueOf(e.getValue()))));
+                return page(list, q.get("p"));
+            }
+
+            // ---- game comments ----
+            case "gameinfocomments": {
+                String content = q.getOrDefault("content", "");
+                if (content.isBlank()) return fail("请输入评论内容");
+                gameComments.add(0, obj("id", String.valueOf(nextId++), "gid", id, "uid", uid, "user_name", u.name,
+                        "face", "", "touxiang", "", "content", content, "point", q.getOrDefault("point", "0"),
+                        "time", "刚刚", "zan", 0, "jiajing", 0, "pid", q.getOrDefault("pid", "")));
+                return ok("评论成功");
+            }
+            case "game_discuss":
+            case "pinglun_list":
+            case "mydiscuss": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : gameComments) {
+                    if (ac.equals("mydiscuss") ? !uid.equals(c.get("uid")) : !id.equals(c.get("gid"))) continue;
+                    Map<String, Object> v = new LinkedHashMap<>(c);
+                    v.put("is_zan", u.liked.contains("discuss" + c.get("id")) ? 1 : 0);
+                    v.put("num", String.valueOf(c.get("zan")));
+                    v.put("game", "游戏 " + c.get("gid"));
+                    v.put("summary", c.get("content"));
+                    list.add(v);
+                }
+                return page(list, q.get("p"));
+            }
+
+            // ---- notices, gifts, small accounts ----
+            case "notice_list": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= 5; i++) list.add(obj("id", String.valueOf(i), "title", "公告 " + i, "time", "2026-12-0" + i,
+                        "is_read", u.liked.contains("notice" + i) ? 1 : 0));
+                return page(list, q.get("p"));
+            }
+            case "notice_info":
+            case "messageread":
+                if (parseInt(id, 0) < 1 || parseInt(id, 0) > 5) return fail("公告不存在");
+                u.liked.add("notice" + id);
+                return ok("公告 " + id + " 的内容");
+            case "gifts": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAMES; i++) list.add(obj("id", String.valueOf(i), "cardname", "游戏 " + i + " 礼包",
+                        "content", "金币x1000", "icon", baseUrl + "img/game" + i + ".png", "bfb", 100 - i,
+                        "card_no", "", "start_time", "2026-12-01", "end_time", "2026-12-31"));
+                return page(list, q.get("p"));
+            }
+            case "small_list":
+                return page(List.of(), q.get("p"));
+            case "gameinfo":
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > GAMES ? fail("游戏不存在") : ok("游戏 " + id);
+            case "weal_nav":
+                return ok(List.of(obj("id", "1", "name", "福利活动"), obj("id", "2", "name", "成长之路")));
+            case "task_reward":
+                return answer("dailytaskgift", ct, uid, Map.of("type", id), files);
+
             // ---- uploads ----
             case "image_upload":
             case "image_upload_2021":
@@ -562,6 +671,12 @@ class Backend {
                     "cardname", name + "礼包", "content", "金币x1000", "num", 100));
         }
         return list;
+    }
+
+    private int roomHot(String rid) {
+        int hot = 100;
+        for (int v : roomGifts.getOrDefault(rid, Map.of()).values()) hot += v;
+        return hot;
     }
 
     private List<Object> wealItems() {
