@@ -623,7 +623,7 @@ public final class DyAdApiImpl implements IDyAdApi {
             }
 
             @Override
-            public void onProgress(int progress, long received, long total, long speed) {
+            public void onProgress(int progress, long speed, long received, long total) {
                 if (callback != null) {
                     callback.onProgress(progress, received, total, speed);
                 }

@@ -243,6 +243,8 @@ public class DownloadManager {
                 }
             } else {
                 result.delete();
+                onFailure("-2", "\u5b89\u88c5\u5305\u65e0\u6548");
+                return;
             }
             DownloadCallback callback = getCallback(info);
             if (callback != null) {

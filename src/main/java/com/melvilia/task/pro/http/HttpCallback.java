@@ -7,7 +7,9 @@ public abstract class HttpCallback implements Callback.CommonCallback {
     public abstract void onSuccess(String content);
 
     @Override
-    public abstract void onSuccess(Object result);
+    public void onSuccess(Object result) {
+        onSuccess(String.valueOf(result));
+    }
 
     public abstract void onFailure(String errorCode, String errorMessage);
 

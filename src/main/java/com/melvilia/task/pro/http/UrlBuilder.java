@@ -4,6 +4,8 @@ import android.text.TextUtils;
 
 public class UrlBuilder {
 
+    public static String host = "https://api.service.example/";
+
     public static String buildUrl(String url, int en) {
         if (TextUtils.isEmpty(url)) {
             return url;
@@ -19,14 +21,14 @@ public class UrlBuilder {
 
         // 否则外部传递的是path路径
         if (en == 1) {
-            return "https://api.service.example/" + url;
+            return host + url;
         } else if (en == 2) {
             return "http://t-api.service.example/" + url;
         } else if (en == 0) {
             return "http://pre-api.service.example/" + url;
         }
 
-        return "https://api.service.example/" + url;
+        return host + url;
     }
 
 }

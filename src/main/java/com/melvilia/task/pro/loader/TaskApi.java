@@ -82,7 +82,7 @@ public class TaskApi {
         tempMap.put("count_time", String.valueOf(countTime));
         tempMap.put("current_time", AppUtils.getCurrentTime());
         try {
-            String sign = SignUtils.sign(tempMap, DyAdApiImpl.getInstance().getAppSecret());
+            String sign = SignUtils.sign(tempMap, DyAdApiImpl.getInstance().getAppKey());
             tempMap.put("sign", sign);
         } catch (Exception e) {
             e.printStackTrace();

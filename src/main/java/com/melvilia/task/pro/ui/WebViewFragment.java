@@ -191,8 +191,7 @@ public class WebViewFragment extends Fragment {
         if(needsReload){
             needsReload = false;
             String url = UrlBuilder.buildUrl("home",1);
-            // 带公共参数的地址只被计算，加载的是原地址
-            CommonParams.appendParams(getActivity(),url);
+            url = CommonParams.appendParams(getActivity(),url);
             webView.loadUrl(url);
         }
     }
@@ -292,7 +291,7 @@ public class WebViewFragment extends Fragment {
                     getActivity().runOnUiThread(new Runnable(){
                         @Override
                         public void run() {
-                            String token = DyAdApiImpl.getInstance().getUserToken();
+                            String token = DyAdApiImpl.getInstance().getUserId();
                             if(TextUtils.isEmpty(token)){
                                 new MyAlertDialog.Builder(getActivity())
                                         .setMessage("你当前没有登录，请先登录")
@@ -300,8 +299,8 @@ public class WebViewFragment extends Fragment {
                                             @Override
                                             public void onClick(View v) {
                                                 needsReload = true;
-                                                if(DyAdApiImpl.getInstance().loginCallback!=null){
-                                                    DyAdApiImpl.getInstance().loginCallback.onNeedLoginCallback(getActivity());
+                                                if(DyAdApiImpl.getInstance().needLoginCallback!=null){
+                                                    DyAdApiImpl.getInstance().needLoginCallback.onNeedLoginCallback(getActivity());
                                                 }
                                             }
                                         })
@@ -356,10 +355,10 @@ public class WebViewFragment extends Fragment {
 
     public final void configureWebView(WebView webView){
         WebViewHelper.configure(getActivity(), webView);
-        webView.addJavascriptInterface(new JsBridge(getActivity(), new Handler()), "dysdk");
-        if(DyAdApiImpl.getInstance().jsInterface!=null
+        webView.addJavascriptInterface(new JsBridge(getActivity(), WebViewHelper.progressHandler(webView)), "dysdk");
+        if(DyAdApiImpl.getInstance().webViewObject!=null
                 && !TextUtils.isEmpty(DyAdApiImpl.getInstance().jsInterfaceName)){
-            webView.addJavascriptInterface(DyAdApiImpl.getInstance().jsInterface, DyAdApiImpl.getInstance().jsInterfaceName);
+            webView.addJavascriptInterface(DyAdApiImpl.getInstance().webViewObject, DyAdApiImpl.getInstance().jsInterfaceName);
         }
     }
 }

@@ -1,0 +1,7 @@
+package com.melvilia.task.openapi;
+
+/**
+ * 支付拦截回调
+ */
+public interface OnPayInterceptorCallback {
+}
