@@ -8,11 +8,11 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
-import com.bumptech.glide.load.q.d.e0
-import com.bumptech.glide.load.q.d.l_2
+import com.bumptech.glide.load.resource.bitmap.CenterCrop
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.tellerel.core.R
-import org.jetbrains.anko.r0
+import org.jetbrains.anko.backgroundResource
 
 object BindingAdapters {
     @JvmStatic
@@ -23,9 +23,9 @@ object BindingAdapters {
     ) {
         check?.let {
             if (!check) {
-                r0.E(view, R.drawable.item_back_recover_nocheck)
+                view.backgroundResource = R.drawable.item_back_recover_nocheck
             } else {
-                r0.E(view, R.drawable.item_back_recover)
+                view.backgroundResource = R.drawable.item_back_recover
             }
         }
     }
@@ -54,11 +54,11 @@ object BindingAdapters {
         Glide
             .with(imageView.context)
             .load(url)
-            .w0(R.drawable.placeholder)
+            .placeholder(R.drawable.placeholder)
             .apply(
                 RequestOptions()
-                    .transform(l_2(), e0(20)),
-            ).x(R.drawable.placeholder)
+                    .transform(CenterCrop(), RoundedCorners(20)),
+            ).error(R.drawable.placeholder)
             .into(imageView)
     }
 

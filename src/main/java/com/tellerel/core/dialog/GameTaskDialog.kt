@@ -5,11 +5,11 @@ import android.view.LayoutInflater
 import android.view.View
 import com.elvonex.core.beans.GameTaskBean
 import com.tellerel.core.binding.GameTaskBindingBase
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import per.goweii.layer.dialog.DialogLayer
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
 var layer: DialogLayer? = null
   private set
@@ -17,17 +17,17 @@ var layer: DialogLayer? = null
 private fun Context.buildTaskView(data: GameTaskBean): View {
   val binding = GameTaskBindingBase.inflate(LayoutInflater.from(this))
   binding.data = data
-  binding.close.p {
-    layer?.v()
+  binding.close.onClick {
+    layer?.dismiss()
   }
   return binding.root
 }
 
 fun Context.showTaskDialog(data:GameTaskBean){
    layer = DialogLayer(this)
-  layer!!.Z1(buildTaskView(data))
-    .i()
-    .s(17)
-    .z(8)
-    .v0()
+  layer!!.setContentView(buildTaskView(data))
+    .backgroundDimDefault()
+    .gravity(17)
+    .swipeDismiss(8)
+    .show()
 }

@@ -25,14 +25,14 @@ import com.tellerel.core.binding.TrtcVoiceRoomSendGiftBinding
 
 import java.util.ArrayList
 
-import per.goweii.layer.core.ktx.h
-import per.goweii.layer.dialog.c_2
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.core.ktx.onClickToDismiss
+import per.goweii.layer.dialog.DialogLayer
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
 /** 弹窗实例 */
-var giftDialog: c_2? = null
+var giftDialog: DialogLayer? = null
     private set
 /** 当前选中用户数量 */
 var selectUserCount = 0
@@ -84,7 +84,7 @@ private fun buildGiftView(activity: Activity, roomId: String, userInfoList: Arra
                 // 调用API发送礼物
                 LiveRepository.sendGift(this[binding.viewPager.currentItem].type, roomGift.id, userInfoList[0].userId, roomId, binding.tvCount.text.toString().toInt()) {
                     onSendCallback(userInfoList, roomGift)
-                    giftDialog?.v()
+                    giftDialog?.dismiss()
                 }
             }
         }
@@ -136,7 +136,7 @@ private fun buildGiftView(activity: Activity, roomId: String, userInfoList: Arra
 private fun checkAllUsers(userInfoList: ArrayList<GiftUserInfo>, adapter: GiftTopUserAdapter, it: View) {
     userInfoList.forEach {
         it.isCheck = true
-        selectUserCount = 2
+        selectUserCount = userInfoList.size
     }
     adapter.notifyDataSetChanged()
 }
@@ -145,11 +145,11 @@ private fun checkAllUsers(userInfoList: ArrayList<GiftUserInfo>, adapter: GiftTo
  * 显示礼物弹窗入口
  */
 fun Activity.showGiftDialog(roomId: String, users: ArrayList<GiftUserInfo>, listener: (ArrayList<GiftUserInfo>, RoomGift) -> Unit) {
-    giftDialog = c_2(this)
-    giftDialog!!.Z1(buildGiftView(this, roomId, users, listener))
-        .i()
-        .s(Gravity.BOTTOM)
-        .z(8)
-        .h(android.R.id.text1)
-        .v0()
+    giftDialog = DialogLayer(this)
+    giftDialog!!.setContentView(buildGiftView(this, roomId, users, listener))
+        .backgroundDimDefault()
+        .gravity(Gravity.BOTTOM)
+        .swipeDismiss(8)
+        .onClickToDismiss(android.R.id.text1)
+        .show()
 }

@@ -6,7 +6,7 @@ import androidx.viewpager2.adapter.FragmentStateAdapter
 import com.elvonex.core.beans.RoomGiftList
 import com.tellerel.core.pager.weal.live.SendGiftItemFragment
 
-private class GiftPagerAdapter(context: FragmentActivity, val beans: ArrayList<RoomGiftList>) :
+internal class GiftPagerAdapter(context: FragmentActivity, val beans: ArrayList<RoomGiftList>) :
     FragmentStateAdapter(context) {
     override fun getItemCount(): Int = beans.size
 

@@ -31,9 +31,9 @@ import com.tellerel.core.utils.SizeUtils
     ) {
         item.isCheck = !item.isCheck
         if (item.isCheck) {
-            GiftDialog.selectUserCount++
-        } else if (GiftDialog.selectUserCount != 0) {
-            GiftDialog.selectUserCount--
+            selectUserCount++
+        } else if (selectUserCount != 0) {
+            selectUserCount--
         }
         notifyItemChanged(holder.layoutPosition)
     }

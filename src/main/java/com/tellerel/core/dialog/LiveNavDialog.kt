@@ -11,12 +11,12 @@ import com.elvonex.core.beans.LiveNav
 import com.tellerel.core.R
 import com.tellerel.core.binding.DialogLiveroomManagerBinding
 import com.tellerel.core.binding.LiveNavBindingBase
-import per.goweii.layer.core.ktx.h
-import per.goweii.layer.dialog.ktx.i
-import per.goweii.layer.dialog.ktx.s
-import per.goweii.layer.dialog.ktx.z
+import per.goweii.layer.core.ktx.onClickToDismiss
+import per.goweii.layer.dialog.ktx.backgroundDimDefault
+import per.goweii.layer.dialog.ktx.gravity
+import per.goweii.layer.dialog.ktx.swipeDismiss
 
-private var dialog: per.goweii.layer.dialog.c_2? = null
+private var dialog: per.goweii.layer.dialog.DialogLayer? = null
 private fun Context.createNavView(auth: Int, listener: (LiveNav) -> Unit): LinearLayout {
     val binding = DialogLiveroomManagerBinding.inflate(LayoutInflater.from(this))
     val navs = ArrayList<LiveNav>()
@@ -100,13 +100,13 @@ private fun Context.createNavView(auth: Int, listener: (LiveNav) -> Unit): Linea
 }
 
 fun Context.showLiveNav(auth: Int, listener: (LiveNav) -> Unit) {
-    dialog = per.goweii.layer.dialog.c_2(this)
+    dialog = per.goweii.layer.dialog.DialogLayer(this)
     dialog!!.run {
-        Z1(createNavView(auth, listener))
-        .i()
-        .s(Gravity.BOTTOM)
-        .z(8)
-        .h(android.R.id.text1)
-        .v0()
+        setContentView(createNavView(auth, listener))
+        .backgroundDimDefault()
+        .gravity(Gravity.BOTTOM)
+        .swipeDismiss(8)
+        .onClickToDismiss(android.R.id.text1)
+        .show()
     }
 }

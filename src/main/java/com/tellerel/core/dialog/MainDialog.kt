@@ -12,7 +12,7 @@ import com.tellerel.core.current.AppImpl
 import com.tellerel.core.current.MainDialogInfo
 import com.tellerel.core.utils.GroupJumpUtils
 import com.tellerel.core.utils.ImageLoader
-import org.jetbrains.anko.k1.a.p
+import org.jetbrains.anko.sdk27.coroutines.onClick
 import java.text.SimpleDateFormat
 import java.util.Date
 
@@ -45,10 +45,10 @@ private fun getDialogView(activity: Activity, info: MainDialogInfo?): View {
     ImageLoader.load(img, info?.image)
     close.setImageResource(R.drawable.main_dialog_close)
 
-    close.p {
+    close.onClick {
         getDialog()?.dismiss()
     }
-    img.p {
+    img.onClick {
         getDialog()?.dismiss()
         GroupJumpUtils.jumpToGroup(activity, info?.gid)
     }

@@ -19,7 +19,7 @@ import com.tellerel.core.R
 import com.tellerel.core.binding.DialogPact2Binding
 import com.tellerel.core.download.down.DownTask
 import com.tellerel.core.uis.AnimDownloadProgressButton
-import org.jetbrains.anko.g0
+import org.jetbrains.anko.sp
 
 private var dialog: AlertDialog? = null
 fun Context.showUpdateDialog(data: String): AlertDialog {
@@ -51,7 +51,7 @@ private fun AppCompatActivity.buildUpdateView(
     val tvDesc = dialogView.findViewById<TextView>(R.id.tvDesc)
     val tvCancel = dialogView.findViewById<ArcButton>(R.id.tvCancel)
     val tvUpdate = dialogView.findViewById<AnimDownloadProgressButton>(R.id.tvUpdate)
-    tvUpdate.setTextSize(g0.x(this, 14))
+    tvUpdate.setTextSize(sp(14))
     tvDesc.text = Html.fromHtml(data.update_log)
     tvDesc.isVerticalScrollBarEnabled = true
     tvDesc.movementMethod = ScrollingMovementMethod.getInstance()

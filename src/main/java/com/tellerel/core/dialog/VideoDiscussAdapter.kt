@@ -9,7 +9,7 @@ import com.elvonex.core.beans.VideoDiscuss
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemVideoDiscussBinding
 
-private class VideoDiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) :
+internal class VideoDiscussAdapter(layout: Int, beans: ArrayList<VideoDiscuss>) :
     BaseQuickAdapter<VideoDiscuss, BaseViewHolder>(
         layout,
         beans

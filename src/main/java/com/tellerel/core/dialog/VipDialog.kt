@@ -9,21 +9,21 @@ import androidx.appcompat.app.AlertDialog
 import com.tellerel.core.R
 import com.tellerel.core.binding.DialogSignOpenVipBinding
 
-private var vipDialog: AlertDialog? = null
+private var openVipDialog: AlertDialog? = null
 
 fun Activity.showVipDialog(listener: () -> Unit) {
-    vipDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog).setView(buildVipView(this, listener)).create()
-    vipDialog?.show()
+    openVipDialog = AlertDialog.Builder(this, R.style.kyzhGuestLoginDialog).setView(buildOpenVipView(this, listener)).create()
+    openVipDialog?.show()
 }
 
-private fun buildVipView(activity: Activity, onConfirm: () -> Unit): View {
+private fun buildOpenVipView(activity: Activity, onConfirm: () -> Unit): View {
     val binding = DialogSignOpenVipBinding.bind(LayoutInflater.from(activity).inflate(R.layout.dialog_sign_open_vip, null, false))
     binding.tvOpen.setOnClickListener {
         onConfirm()
-        vipDialog?.dismiss()
+        openVipDialog?.dismiss()
     }
     binding.tvCancel.setOnClickListener {
-        vipDialog?.dismiss()
+        openVipDialog?.dismiss()
     }
     return binding.root
 }

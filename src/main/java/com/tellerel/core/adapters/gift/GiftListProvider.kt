@@ -49,17 +49,17 @@ class GiftListProvider : BaseNodeProvider() {
         }
     }
 
-    override fun o(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+    override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
         val ivStart = helper.getView<ImageView>(R.id.start)
         val list = data as GiftList
         if (list.list.isEmpty()) {
             CoreUtils.showToast(context.getString(R.string.thisGameHaveNoGift))
         } else {
             if (list.isExpanded) {
-                getAdapter()?.E(position, false)
+                getAdapter()?.collapse(position, false)
                 ObjectAnimator.ofFloat(ivStart, "rotation", 0f).setDuration(500).start()
             } else {
-                getAdapter()?.Q(position, false)
+                getAdapter()?.expand(position, false)
                 ObjectAnimator.ofFloat(ivStart, "rotation", 90f).setDuration(500).start()
             }
         }

@@ -44,12 +44,12 @@ class SmallAccountProvider : BaseNodeProvider() {
         } }
   }
 
-  override fun o(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
+  override fun onClick(helper: BaseViewHolder, view: View, data: BaseNode, position: Int) {
     (data as Small).data.run {
       if (isNullOrEmpty()) {
         CoreUtils.showToast(context.getString(R.string.smallNoPlayGame))
       } else {
-        getAdapter()?.j0(position)
+        getAdapter()?.expandOrCollapse(position)
       }
     }
   }

@@ -10,19 +10,25 @@ import android.graphics.drawable.Icon
 import android.os.Build
 import cn.jiguang.api.utils.JCollectionAuth
 import cn.jiguang.verifysdk.api.JVerificationInterface
-import com.bytedance.applog.a_2
-import com.bytedance.applog.s_2
+import com.bytedance.ads.convert.BDConvert
+import com.bytedance.applog.AppLog
+import com.bytedance.applog.InitConfig
 import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.AppSettings
-import com.hjq.permissions.f_2
-import com.hjq.permissions.v_2
+import com.github.gzuliyujiang.oaid.DeviceID
+import com.github.gzuliyujiang.oaid.DeviceIdentifier
+import com.github.gzuliyujiang.oaid.OAIDLog
+import com.hjq.permissions.OnPermissionCallback
+import com.hjq.permissions.XXPermissions
 import com.tellerel.core.MyApplication
 import com.tellerel.core.R
 import com.tellerel.core.dialog.showUpdateDialog
 import com.tellerel.core.pager.weal.vip.VipCentreActivity
 import com.tellerel.core.utils.AppConfigHolder
 import com.tellerel.core.utils.GroupJumpUtils
-import com.shuyu.gsyvideoplayer.d_2
+import com.shuyu.gsyvideoplayer.GSYVideoManager
+import com.shuyu.gsyvideoplayer.player.PlayerFactory
+import com.shuyu.gsyvideoplayer.player.SystemPlayerManager
 import com.tencent.bugly.crashreport.CrashReport
 import com.tencent.qqmini.minigame.opensdk.OpenSdkLoginManager
 import com.tencent.qqmini.minigame.opensdk.config.OpenSdkConfig
@@ -32,7 +38,6 @@ import com.umeng.commonsdk.UMConfigure
 import com.umeng.socialize.PlatformConfig
 import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
-import e.e.a.a.b_2
 import me.jessyan.autosize.AutoSizeConfig
 import org.litepal.LitePal
 import y.g_2
@@ -47,37 +52,37 @@ fun Context.appInit(listener: (Int) -> Unit) {
     if (subChannel.isNullOrEmpty()) {
         subChannel = "0"
     }
-    val bdConfig = s_2("YOUR_APPLOG_APP_ID", subChannel)
-    bdConfig.W1(0)
-    bdConfig.m1(false)
-    bdConfig.t1(false)
-    bdConfig.W0(true)
-    bdConfig.Q0(true)
-    bdConfig.r1(true)
+    val bdConfig = InitConfig("YOUR_APPLOG_APP_ID", subChannel)
+    bdConfig.setUriConfig(0)
+    bdConfig.setImeiEnable(false)
+    bdConfig.setLogEnable(false)
+    bdConfig.setAutoTrackEnabled(true)
+    bdConfig.setEnablePlay(true)
+    bdConfig.setAbEnable(true)
     // 配置app名称
-    bdConfig.N0(resources.getString(R.string.app_name))
+    bdConfig.setAppName(resources.getString(R.string.app_name))
 
-    a_2.P0(true)
+    AppLog.setEncryptAndCompress(true)
     if (this is Application) {
         MiniSDK.init(this) {
         }
-        e.e.a.a.c_2.i(this)
-        com.bytedance.ads.convert.a_2.c().e(this, a_2.A())
-        a_2.S(this, bdConfig)
+        DeviceIdentifier.register(this)
+        BDConvert.getInstance().init(this, AppLog.getInstance())
+        AppLog.init(this, bdConfig)
     } else {
         val act = this as Activity
         MiniSDK.init(this) {
         }
-        e.e.a.a.c_2.i(act.application)
-        com.bytedance.ads.convert.a_2.c().e(act.application, a_2.A())
-        a_2.T(this, bdConfig, act)
+        DeviceIdentifier.register(act.application)
+        BDConvert.getInstance().init(act.application, AppLog.getInstance())
+        AppLog.init(this, bdConfig, act)
     }
     OpenSdkLoginManager.init(OpenSdkConfig.Builder()
             .setUseOauth(false)//是否启用鉴权登录
             .setQqOpenAppId(MyApplication.qqAppId)//申请的QQ的AppId
             .setWxOpenAppId(MyApplication.wxAppId).build(this))
-    d_2.D().getNetSpeed()
-    com.shuyu.gsyvideoplayer.l.e_2.b(com.shuyu.gsyvideoplayer.l.d_2::class.java)
+    GSYVideoManager.instance().getNetSpeed()
+    PlayerFactory.setPlayManager(SystemPlayerManager::class.java)
     JCollectionAuth.setAuth(this, true)
     JVerificationInterface.init(this, 5000) { code, message ->
     }
@@ -115,37 +120,37 @@ fun Context.appInit(listener: (Int) -> Unit) {
     //获取语言
     AppSettings.language = AppConfigHolder.getCurrentLanguage()
 
-    e.e.a.a.g_2.a()
+    OAIDLog.enable()
     if (AppSettings.oaid.isNullOrEmpty()) {
-        if (e.e.a.a.b_2.u(this)) {
-            AppSettings.oaid = e.e.a.a.c_2.f(this)
+        if (DeviceID.supportedOAID(this)) {
+            AppSettings.oaid = DeviceIdentifier.getOAID(this)
             "initApp: 支持oaid" + AppSettings.oaid
             listener(0)
         } else {
             listener(1)
             val msg = "用于识别设备，进行信息推送和安全保障等功能。我们申请您的设备权限，您可以选择同意或者拒绝"
-            val dialog = showUpdateDialog(this, msg)
+            val dialog = showUpdateDialog(msg)
 
-            if (!v_2.j(this, android.Manifest.permission.READ_PHONE_STATE)) {
-                v_2.a0(this)
-                        .q(android.Manifest.permission.READ_PHONE_STATE)
-                        .s(object : f_2 {
-                            override fun a(permissions: MutableList<String>?, never: Boolean) {
-                                super.a(permissions, never)
+            if (!XXPermissions.isGranted(this, android.Manifest.permission.READ_PHONE_STATE)) {
+                XXPermissions.with(this)
+                        .permission(android.Manifest.permission.READ_PHONE_STATE)
+                        .request(object : OnPermissionCallback {
+                            override fun onDenied(permissions: MutableList<String>?, never: Boolean) {
+                                super.onDenied(permissions, never)
                                 //拒绝权限 设置不支持 oaid GUID 方式
                                 dialog.dismiss()
-                                AppSettings.oaid = e.e.a.a.c_2.d(this@appInit)
+                                AppSettings.oaid = DeviceIdentifier.getGUID(this@appInit)
                                 "initApp: 不支持oaid 拒绝" + AppSettings.oaid
                                 listener(2)
                             }
 
-                            override fun b(permissions: MutableList<String>?, all: Boolean) {
+                            override fun onGranted(permissions: MutableList<String>?, all: Boolean) {
                                 //同意权限 设置不支持 oaid 方式
                                 dialog.dismiss()
-                                AppSettings.oaid = e.e.a.a.c_2.e(this@appInit)
+                                AppSettings.oaid = DeviceIdentifier.getIMEI(this@appInit)
                                 if (AppSettings.oaid.isNullOrEmpty()) {
                                     "initApp: 不支持oaid  GUID 同意" + AppSettings.oaid
-                                    AppSettings.oaid = e.e.a.a.c_2.d(this@appInit)
+                                    AppSettings.oaid = DeviceIdentifier.getGUID(this@appInit)
                                 }
                                 "initApp: 不支持oaid 同意$all" + AppSettings.oaid
                                 listener(2)
@@ -154,9 +159,9 @@ fun Context.appInit(listener: (Int) -> Unit) {
             } else {
                 //不支持oaid 并且同意了权限
                 dialog.dismiss()
-                AppSettings.oaid = e.e.a.a.c_2.e(this)
+                AppSettings.oaid = DeviceIdentifier.getIMEI(this)
                 if (AppSettings.oaid.isNullOrEmpty()) {
-                    AppSettings.oaid = e.e.a.a.c_2.d(this)
+                    AppSettings.oaid = DeviceIdentifier.getGUID(this)
                     "initApp: 不支持oaid  GUID 同意" + AppSettings.oaid
                 }
                 listener(2)

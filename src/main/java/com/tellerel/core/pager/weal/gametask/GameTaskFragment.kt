@@ -17,7 +17,7 @@ import com.elvonex.core.config.base.LoadSirFragment
 import com.tellerel.core.R
 import com.tellerel.core.binding.FragmentGameplayBinding
 import com.tellerel.core.binding.ItemGameTaskBinding
-import com.tellerel.core.dialog.GameTaskDialog
+import com.tellerel.core.dialog.showTaskDialog
 
 class GameTaskFragment : LoadSirFragment() {
 
@@ -57,9 +57,9 @@ class GameTaskFragment : LoadSirFragment() {
                 db.swipe.isRefreshing = false  // Set to false after refreshing is complete
                 if (it == null) return@loadTasks
                 adapter.setNewInstance(it.data)
-                adapter.loadMoreModule.y()
+                adapter.loadMoreModule.loadMoreComplete()
                 if (page >= it.max_p) {
-                    adapter.loadMoreModule.A(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 }
             }
         }
@@ -67,9 +67,9 @@ class GameTaskFragment : LoadSirFragment() {
         GameApi.loadTasks(1) {
             if (it == null) return@loadTasks
             adapter.setNewInstance(it.data)
-            adapter.loadMoreModule.y()
+            adapter.loadMoreModule.loadMoreComplete()
             if (page >= it.max_p) {
-                adapter.loadMoreModule.A(true)
+                adapter.loadMoreModule.loadMoreEnd(true)
             }
         }
 
@@ -77,16 +77,16 @@ class GameTaskFragment : LoadSirFragment() {
             GameApi.loadTasks(++page) {
                 if (it == null) return@loadTasks
                 adapter.addData(it.data)
-                adapter.loadMoreModule.y()
+                adapter.loadMoreModule.loadMoreComplete()
                 if (page >= it.max_p) {
-                    adapter.loadMoreModule.A(true)
+                    adapter.loadMoreModule.loadMoreEnd(true)
                 }
             }
         }
 
         adapter.setOnItemClickListener { adapter, _, position ->
             val bean = adapter.data[position] as GameTaskBean
-            GameTaskDialog.showTaskDialog(requireContext(), bean)
+            requireContext().showTaskDialog(bean)
         }
 
         adapter.setOnItemChildClickListener { adapter, view, position ->

@@ -3,18 +3,18 @@ package com.tellerel.core.pager.weal.community.comment
 import android.app.Activity
 import android.view.View
 import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
-import com.chad.library.c.a.a0.k_2
-import com.chad.library.c.a.r_2
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.module.LoadMoreModule
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.tellerel.core.R
 import com.tellerel.core.binding.ItemCommunityPinglunBinding
-import com.tellerel.core.dialog.InputDialog
+import com.tellerel.core.dialog.showInputDialog
 import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
 import com.tellerel.core.utils.ViewUtils
 
 class CommentAdapter(val viewModel: CommunityViewModel) :
-    r_2<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),
-    k_2 {
+    BaseQuickAdapter<CommunityPingLunBean.Data, BaseDataBindingHolder<ItemCommunityPinglunBinding>>(R.layout.item_community_pinglun),
+    LoadMoreModule {
 
     init {
         addChildClickViewIds(R.id.tvZan, R.id.back)
@@ -22,7 +22,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
 
     private fun onChildClick(
         item: CommunityPingLunBean.Data,
-        baseQuickAdapter: r_2<*, *>,
+        baseQuickAdapter: BaseQuickAdapter<*, *>,
         view: View,
         i: Int
     ) {
@@ -45,7 +45,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
                 }
             }
             R.id.back -> {
-                InputDialog.showSendMessageDialog(context as Activity, "回复@${child.petName}") {
+                (context as Activity).showInputDialog("回复@${child.petName}") {
                     viewModel.postComment("1", this, item.id, child.uid, {
                     })
                 }
