@@ -40,7 +40,7 @@ import com.umeng.socialize.UMShareAPI
 import com.umeng.socialize.UMShareConfig
 import me.jessyan.autosize.AutoSizeConfig
 import org.litepal.LitePal
-import y.g_2
+import rxhttp.RxHttpPlugins
 
 fun Context.appInit(listener: (Int) -> Unit) {
     val TAG = "initApp: "
@@ -103,7 +103,7 @@ fun Context.appInit(listener: (Int) -> Unit) {
     shareConfig.isNeedAuthOnGetUserInfo(true)
     UMShareAPI.get(this).setShareConfig(shareConfig)
 
-    g_2.j(CoreUtils.getContext())
+    RxHttpPlugins.init(CoreUtils.getContext())
     LitePal.initialize(this)
     //autoSize
     AutoSizeConfig.getInstance()
@@ -168,7 +168,7 @@ fun Context.appInit(listener: (Int) -> Unit) {
                 "initApp: 不支持oaid 同意" + AppSettings.oaid
             }
         }
-    }
+    } else listener(0)
 
     val shortcutManager = if (Build.VERSION.SDK_INT >= 25) {
         this.getSystemService(ShortcutManager::class.java)
