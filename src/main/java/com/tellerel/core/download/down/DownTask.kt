@@ -21,8 +21,7 @@ object DownTask {
     private val tasks = LinkedHashMap<String, DownTaskBean>()
 
     fun downLoad(bean: DownTaskBean) {
-        val running = tasks[bean.url]
-        if (running != null && (running.state == 1 || running.state == 2)) return
+        if (synchronized(tasks) { tasks[bean.url]?.state } in 1..2) return
         update(bean, 2, 0f)
         client.newCall(Request.Builder().url(bean.url).build()).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = update(bean, 0, 0f)
@@ -67,9 +66,7 @@ object DownTask {
 
     private fun update(bean: DownTaskBean, state: Int, process: Float) {
         val snapshot = synchronized(tasks) {
-            bean.state = state
-            bean.process = process
-            tasks[bean.url] = bean
+            tasks[bean.url] = bean.copy(state = state, process = process)
             LinkedHashMap<String, Any?>(tasks)
         }
         LiveEventBus.get<MutableMap<String, Any?>>("GAMETASK").post(snapshot)

@@ -142,7 +142,7 @@ class MoneyCardFragment : LoadSirFragment() {
             val coupon = adapter.data[position] as CouponXX
             if (view.id == R.id.tvStatus) {
                 ActivityApi.checkIn(coupon.id,coupon.day){
-                    coupon.isLq = 1
+                    coupon.lq = 1
                     adapter.notifyItemChanged(position)
                 }
             }
