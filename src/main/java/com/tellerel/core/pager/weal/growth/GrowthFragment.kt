@@ -34,8 +34,8 @@ class GrowthFragment : LoadSirFragment() {
     }
 
     fun loadGrowth() {
-        ActivityApi.Growth {
-            adapter.setNewInstance(this)
+        ActivityApi.getGrowthList {
+            adapter.setNewInstance(it)
         }
     }
 

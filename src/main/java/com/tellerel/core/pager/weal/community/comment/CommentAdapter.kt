@@ -29,7 +29,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
         val child = baseQuickAdapter.data[i] as CommunityPingLunBean.Data
         when (view.id) {
             R.id.childZan -> {
-                viewModel.replyComment(1, child.id, child.uid) { t ->
+                viewModel.communityPingLun(1, child.id, child.uid) { t ->
                     if (t == 1) {
                         // Adjust the like count, then flip the like state
                         child.apply {
@@ -46,7 +46,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
             }
             R.id.back -> {
                 (context as Activity).showInputDialog("回复@${child.petName}") {
-                    viewModel.postComment("1", this, item.id, child.uid, {
+                    viewModel.communityFaTie("1", this, item.id, child.uid, {
                     })
                 }
             }
