@@ -1,0 +1,5 @@
+package com.elvonex.core.beans
+
+data class VipQuanYiBean(
+    val content_2: String = ""
+)
