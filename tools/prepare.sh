@@ -1,7 +1,7 @@
 #!/usr/bin/env bash
 # Runs before compiling (Maven's generate-sources phase):
-#  1. unpacks each AAR that Maven copied to target/aar: its classes go to target/classes, its res is
-#     rewritten where aapt v1 can't read it;
+#  1. unpacks each AAR that Maven copied to target/aar: its classes go to target/classes (support-library
+#     names pointed at AndroidX by tools/jetify.py), its res is rewritten where aapt v1 can't read it;
 #  2. makes R.java for the app, the libraries and the packages the code imports, and the resource
 #     package Robolectric loads (target/resources.ap_), with Debian's aapt;
 #  3. lays the first commit's sources in target/src-included, less those tools/not-compiled.txt names.
@@ -19,7 +19,11 @@ for aar in "$T"/aar/*.aar; do
   if [ ! -f "$dir/.done" ]; then
     rm -rf "$dir"; mkdir -p "$dir"
     unzip -q -o "$aar" -d "$dir"
-    [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$T/classes"
+    if [ -f "$dir/classes.jar" ]; then
+      unzip -q -o "$dir/classes.jar" -d "$T/classes"
+      # old support-library builds (SmartRefreshLayout) are pointed at AndroidX
+      unzip -Z1 "$dir/classes.jar" | grep '\.class$' | sed "s#^#$T/classes/#" | xargs -r python3 tools/jetify.py || true
+    fi
     for j in "$dir"/libs/*.jar; do [ -e "$j" ] && unzip -q -o "$j" -d "$T/classes"; done
     if [ -d "$dir/res" ]; then
       find "$dir/res" -name '*.xml' -path '*/values*' -print0 | xargs -0 -r sed -i -E \

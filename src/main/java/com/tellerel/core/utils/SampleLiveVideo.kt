@@ -1,0 +1,7 @@
+package com.tellerel.core.utils
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.FrameLayout
+
+class SampleLiveVideo(context: Context, attrs: AttributeSet? = null) : FrameLayout(context, attrs)
