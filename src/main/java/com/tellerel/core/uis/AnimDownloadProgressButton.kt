@@ -8,27 +8,23 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import androidx.appcompat.widget.AppCompatTextView
 
-/** A download button: shows its text over a bar filled to the progress (0..100). */
-class AnimDownloadProgressButton(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
+/** A button whose background fills with the download progress (percent). */
+class AnimDownloadProgressButton @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    AppCompatTextView(context, attrs) {
 
-    class State private constructor(val name: String) {
-        companion object {
-            @JvmStatic fun downloading() = State("downloading")
-            @JvmStatic fun installing() = State("installing")
-        }
+    object State {
+        fun normal() = 0
+        fun downloading() = 1
+        fun installing() = 2
     }
 
-    var state: State? = null
-    var progress = 0f
-        private set
-    private val barPaint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#F87706") }
+    var state = State.normal()
+    private var progress = 0f
+    private val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply { color = Color.parseColor("#33F87706") }
 
-    /** Text size in pixels. */
-    override fun setTextSize(size: Float) = setTextSize(TypedValue.COMPLEX_UNIT_PX, size)
+    fun setTextSize(px: Int) = setTextSize(TypedValue.COMPLEX_UNIT_PX, px.toFloat())
 
-    fun setCurrentText(text: CharSequence) {
-        setText(text)
-    }
+    fun setCurrentText(text: CharSequence) = setText(text)
 
     fun setProgressText(text: String, progress: Float) {
         this.progress = progress.coerceIn(0f, 100f)
@@ -37,7 +33,7 @@ class AnimDownloadProgressButton(context: Context, attrs: AttributeSet? = null) 
     }
 
     override fun onDraw(canvas: Canvas) {
-        if (progress > 0f) canvas.drawRect(0f, 0f, width * progress / 100f, height.toFloat(), barPaint)
+        if (state == State.downloading()) canvas.drawRect(0f, 0f, width * progress / 100, height.toFloat(), paint)
         super.onDraw(canvas)
     }
 }
