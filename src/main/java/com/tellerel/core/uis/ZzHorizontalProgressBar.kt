@@ -4,4 +4,5 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.ProgressBar
 
-class ZzHorizontalProgressBar(context: Context, attrs: AttributeSet? = null) : ProgressBar(context, attrs)
+class ZzHorizontalProgressBar(context: Context, attrs: AttributeSet? = null) :
+    ProgressBar(context, attrs, android.R.attr.progressBarStyleHorizontal)
