@@ -6,8 +6,8 @@ import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Deal1
 import com.elvonex.core.showMessage
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class AccountListRequest(
     private val smoney: String,
@@ -21,18 +21,18 @@ internal class AccountListRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.G0(GlobalConsts.AccountList)
-            .v1("member_id", MMKVConsts.sub)
-            .v1("uid", MMKVConsts.uid)
-            .v1("smoney", smoney)
-            .v1("emoney", emoney)
-            .v1("keyword", keyword)
-            .v1("system", system)
-            .v1("sort", sort)
-            .v1("p", p)
-            .v1("huishouzhanghao", huishouzhanghao)
+        val request = RxHttp.postForm(GlobalConsts.AccountList)
+            .add("member_id", MMKVConsts.sub)
+            .add("uid", MMKVConsts.uid)
+            .add("smoney", smoney)
+            .add("emoney", emoney)
+            .add("keyword", keyword)
+            .add("system", system)
+            .add("sort", sort)
+            .add("p", p)
+            .add("huishouzhanghao", huishouzhanghao)
 
-        e_2.f0<Codes<Deal1>>(request, AccountListTypeToken()).d().let {
+        request.toParser<Codes<Deal1>>(AccountListTypeToken()).await().let {
             if (it.code == 1) run {
                 callback.invoke(it)
             } else {

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Deal1
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-internal class AccountListTypeToken : e_2<Codes<Deal1>>()
+internal class AccountListTypeToken : SimpleParser<Codes<Deal1>>()

@@ -25,30 +25,30 @@ import com.elvonex.core.beans.TuiQunBean
 import com.elvonex.core.beans.WealBean
 import com.elvonex.core.config.ApiConfig
 import com.rxlife.coroutine.RxLifeScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object ActivityApi {
 
     fun getInviteText(listener: (String) -> Unit) {
-        RxLifeScope().a(SignRuleFetch(listener))
+        RxLifeScope().launch(SignRuleFetch(listener))
     }
 
     /**
      * 成长值列表
      */
-    fun getGrowthList(listener: (ArrayList<GrowthBean>) -> Unit) {
-        RxLifeScope().a {
-            val result = h0.q0(ApiPaths.growthRoad).apply {
-                r1("uid", AppSettings.uid2)
-                r1("member_id", AppSettings.sub2)
-                r1("t", CoreUtils.time)
-                r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-                r1("uid", AppSettings.uid2)
-                r1("language", AppSettings.language2)
-            }.f0(GrowthCodesType()).d()
+    fun getGrowthList(listener: ArrayList<GrowthBean>.() -> Unit) {
+        RxLifeScope().launch {
+            val result = RxHttp.get(ApiPaths.growthRoad).apply {
+                add("uid", AppSettings.uid2)
+                add("member_id", AppSettings.sub2)
+                add("t", CoreUtils.time)
+                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("uid", AppSettings.uid2)
+                add("language", AppSettings.language2)
+            }.toParser(GrowthCodesType()).await()
             if (result.code == 1) {
                 listener.invoke(result.data)
             } else {
@@ -61,14 +61,14 @@ object ActivityApi {
      * 每日任务
      */
     fun getTaskList(listener: (ArrayList<Task>) -> Unit) {
-        RxLifeScope().a {
-            val result = h0.q0(ApiConfig.baseUrlV3 + "?ct=app&ac=dayrenwu").apply {
-                r1("uid", AppSettings.uid2)
-                r1("t", CoreUtils.time)
-                r1("member_id", AppSettings.sub2)
-                r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-                r1("language", AppSettings.language2)
-            }.f0(TaskListType()).d()
+        RxLifeScope().launch {
+            val result = RxHttp.get(ApiConfig.baseUrlV3 + "?ct=app&ac=dayrenwu").apply {
+                add("uid", AppSettings.uid2)
+                add("t", CoreUtils.time)
+                add("member_id", AppSettings.sub2)
+                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("language", AppSettings.language2)
+            }.toParser(TaskListType()).await()
             if (result.code == 1) {
                 listener.invoke(result.data)
             } else {
@@ -79,96 +79,96 @@ object ActivityApi {
 
     fun receiveReward(id: String, type: Int, listener: () -> Unit) {
         val coroutine = ShoucangDeleteFetch(id, type, listener)
-        RxLifeScope().a(coroutine)
+        RxLifeScope().launch(coroutine)
     }
 
     /**
      * 优惠券
      */
     fun getCouponGames(page: Int, listener: (Int, Int, ArrayList<CouponGame>) -> Unit) {
-        RxLifeScope().a(CouponListFetch(page, listener))
+        RxLifeScope().launch(CouponListFetch(page, listener))
     }
 
     /**
      * 游戏交易
      */
     fun searchDeals(sort: Int, system: Int, page: Int, keyword: String, listener: (DealList) -> Unit) {
-        RxLifeScope().a(TradeListFetch(sort, keyword, page, system, listener))
+        RxLifeScope().launch(TradeListFetch(sort, keyword, page, system, listener))
     }
 
     fun checkIn(id: String, day: String?, listener: () -> Unit) {
-        RxLifeScope().a(CouponClaimFetch(id, day, listener))
+        RxLifeScope().launch(CouponClaimFetch(id, day, listener))
     }
 
     fun redeemProduct(id: Int, listener: () -> Unit) {
-        RxLifeScope().a(CouponClaimer(id, listener))
+        RxLifeScope().launch(CouponClaimer(id, listener))
     }
 
     /**
      * 每日任务
      */
     fun getDailyTask(listener: (DailyTaskBean) -> Unit) {
-        RxLifeScope().a(DailyTaskFetcher(listener))
+        RxLifeScope().launch(DailyTaskFetcher(listener))
     }
 
     /**
      * 领取每日任务奖励
      */
     fun completeTask(type: Int, listener: () -> Unit) {
-        RxLifeScope().a(DailyTaskGiftClaimer(type, listener))
+        RxLifeScope().launch(DailyTaskGiftClaimer(type, listener))
     }
 
     /**
      * 推荐群
      */
     suspend fun getGroupList(listener: (ArrayList<TuiQunBean>) -> Unit) {
-        val request = h0.G0(ApiPaths.qunRecommend).apply {
-            v1("uid", AppSettings.uid2)
-            v1("t", CoreUtils.time)
-            v1("sign", CoreUtils.httpSign(AppSettings.uid2))
-            v1("member_id", AppSettings.sub2)
-            v1("language", AppSettings.language2)
-        }.f0(TuiQunTypeToken())
+        val request = RxHttp.postForm(ApiPaths.qunRecommend).apply {
+            add("uid", AppSettings.uid2)
+            add("t", CoreUtils.time)
+            add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            add("member_id", AppSettings.sub2)
+            add("language", AppSettings.language2)
+        }.toParser(TuiQunTypeToken())
 
-        request.g(TuiQunCallback(listener))
+        request.awaitResult(TuiQunCallback(listener))
     }
     /**
      * 分享信息
      */
     fun getShareInfo(listener: (ShareInfo) -> Unit) {
-        RxLifeScope().a(FriendInfoFetcher(listener))
+        RxLifeScope().launch(FriendInfoFetcher(listener))
     }
 
     /**
      * 分享记录
      */
     fun getShareRecords(listener: (ArrayList<ShareRecordBean>) -> Unit) {
-        RxLifeScope().a(ShareRecordFetcher(listener))
+        RxLifeScope().launch(ShareRecordFetcher(listener))
     }
 
     /**
      * 签到详情
      */
     fun getSignInfo(listener: (SignV3) -> Unit) {
-        RxLifeScope().a(MySignFetcher(listener))
+        RxLifeScope().launch(MySignFetcher(listener))
     }
 
     /**
      * 领取奖励
      */
     fun receiveDailyReward(type: String, listener: () -> Unit) {
-        RxLifeScope().a(ReceiveRewardCoroutine(type, listener))
+        RxLifeScope().launch(ReceiveRewardCoroutine(type, listener))
     }
 
     /**
      * 福利详情
      */
     fun getWealInfo(listener: (WealBean) -> Unit) {
-        RxLifeScope().a(WealCoroutine(listener))
+        RxLifeScope().launch(WealCoroutine(listener))
     }
 
     fun getMoneyCardInfo(listener: (MoneyCardBean) -> Unit) {
-        RxLifeScope().a(MoneyCardCoroutine(listener))
+        RxLifeScope().launch(MoneyCardCoroutine(listener))
     }
 
     fun payMoneyCard(
@@ -176,37 +176,37 @@ object ActivityApi {
         type: String,
         listener: (MoneyCardPayBean) -> Unit
     ) {
-        RxLifeScope().a(MoneyCardPayCoroutine(sqk_id, type, listener))
+        RxLifeScope().launch(MoneyCardPayCoroutine(sqk_id, type, listener))
     }
 
     fun getMyCoupons(type: Int, page: Int,
         listener: (Int, Int, ArrayList<MyCoupon>) -> Unit) {
-        RxLifeScope().a(MyCouponCoroutine(page,type, listener))
+        RxLifeScope().launch(MyCouponCoroutine(page,type, listener))
     }
 
     fun getMyOrders(
         page: Int,
         listener: (Int, Int, ArrayList<MyOrder>) -> Unit
     ) {
-        RxLifeScope().a(MyOrderCoroutine(page, listener))
+        RxLifeScope().launch(MyOrderCoroutine(page, listener))
     }
 
     fun getNewbieTasks(listener: (ArrayList<Task>) -> Unit) {
-        RxLifeScope().a(TaskListFetcher2(listener))
+        RxLifeScope().launch(TaskListFetcher2(listener))
     }
 
     fun getPointProducts(page: Int, listener: (String,Int, Int, ArrayList<PointSmallProduct>) -> Unit) {
-        RxLifeScope().a(PointSmallFetcher(page, listener))
+        RxLifeScope().launch(PointSmallFetcher(page, listener))
     }
 
     fun getProductDetail(id: String, listener: (ProductDetail) -> Unit) {
-        RxLifeScope().a(ProductDetailFetcher(id, listener))
+        RxLifeScope().launch(ProductDetailFetcher(id, listener))
     }
 
     fun getPointBalance(id: String,
         listener: (Int) -> Unit
     ) {
-        RxLifeScope().a(MallQueryFetcher(id,listener))
+        RxLifeScope().launch(MallQueryFetcher(id,listener))
     }
 
     fun transferToDownline(
@@ -214,21 +214,21 @@ object ActivityApi {
         money: String,
         listener: () -> Unit
     ) {
-        RxLifeScope().a(FriendRewardSender(money, down_uid, listener))
+        RxLifeScope().launch(FriendRewardSender(money, down_uid, listener))
     }
 
     /**
      * 获取我的分享信息
      */
     fun getShareData(listener: (Share) -> Unit) {
-        RxLifeScope().a {
-            val result = h0.q0(ApiPaths.invite).apply {
-                r1("uid", AppSettings.uid2)
-                r1("t", CoreUtils.time)
-                r1("member_id", AppSettings.sub2)
-                r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-                r1("language", AppSettings.language2)
-            }.f0(ShareTypeToken()).d()
+        RxLifeScope().launch {
+            val result = RxHttp.get(ApiPaths.invite).apply {
+                add("uid", AppSettings.uid2)
+                add("t", CoreUtils.time)
+                add("member_id", AppSettings.sub2)
+                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("language", AppSettings.language2)
+            }.toParser(ShareTypeToken()).await()
             result.toString()
             if (result.code == 1) {
                 result.data?.let { listener(it) }
@@ -246,11 +246,11 @@ object ActivityApi {
         page: Int,
         listener: (Int, Int, ArrayList<ShareHistory>) -> Unit
     ) {
-        RxLifeScope().a(InviteRecordFetch(type, page, listener))
+        RxLifeScope().launch(InviteRecordFetch(type, page, listener))
     }
 
-    class ShareHistoryType : e_2<Codes<ShareHistory>>()
-    class TaskListType : e_2<Codes<Task>>()
-    class GrowthCodesType : e_2<Codes<GrowthBean>>()
-    class ShareTypeToken : e_2<Code<Share>>()
+    class ShareHistoryType : SimpleParser<Codes<ShareHistory>>()
+    class TaskListType : SimpleParser<Codes<Task>>()
+    class GrowthCodesType : SimpleParser<Codes<GrowthBean>>()
+    class ShareTypeToken : SimpleParser<Code<Share>>()
 }

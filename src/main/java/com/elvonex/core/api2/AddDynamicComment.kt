@@ -7,9 +7,10 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.c_2
-import y.e_2
-import y.i.j.h0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class AddDynamicComment(
     private val dongtaiId:String,
@@ -32,11 +33,11 @@ class AddDynamicComment(
         }
     }
 
-    class AddCommentTypeToken : y.i.k.e_2<Code<String>>()
+    class AddCommentTypeToken : SimpleParser<Code<String>>()
 
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val k = h0.postForm(GlobalConsts.Dynamic_PingLunAdd)
+        val k = RxHttp.postForm(GlobalConsts.Dynamic_PingLunAdd)
             .add("language", MMKVConsts.language)
             .add("member_id", MMKVConsts.sub)
             .add("uid", MMKVConsts.uid)
@@ -47,8 +48,8 @@ class AddDynamicComment(
             .add("content", content)
             .add("sign", httpSign(MMKVConsts.uid))
 
-        val call = e_2.f0(k, AddCommentTypeToken())
-        c_2.g(call, AddCommentCallback(callback)).onFailure {
+        val call = k.toParser(AddCommentTypeToken())
+        call.awaitResult(AddCommentCallback(callback)).onFailure {
             toast("发表失败")
         }
     }

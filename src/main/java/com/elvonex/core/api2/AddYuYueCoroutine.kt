@@ -6,15 +6,15 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class AddYuYueCoroutine(private val gid: String, private val onSuccess: () -> Unit) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val req = h0.q0(GlobalConsts.GAME_YUYUE_ADD).r1("uid", MMKVConsts.uid).r1("t", time).r1("sign", httpSign(MMKVConsts.uid)).r1("gid", gid).r1("member_id", MMKVConsts.sub).r1("language", MMKVConsts.language)
+        val req = RxHttp.get(GlobalConsts.GAME_YUYUE_ADD).add("uid", MMKVConsts.uid).add("t", time).add("sign", httpSign(MMKVConsts.uid)).add("gid", gid).add("member_id", MMKVConsts.sub).add("language", MMKVConsts.language)
 
-        val code = e_2.f0(req, AddYuYueResultType()).d()
+        val code = req.toParser(AddYuYueResultType()).await()
 
         if (code.code == 1) {
             onSuccess()

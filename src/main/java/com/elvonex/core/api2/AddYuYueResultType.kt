@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.YuYue
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class AddYuYueResultType : e_2<Code<YuYue>>()
+class AddYuYueResultType : SimpleParser<Code<YuYue>>()

@@ -14,8 +14,9 @@ import com.elvonex.core.beans.UpdateAppBean
 import com.elvonex.core.beans.WXBean
 import com.elvonex.core.config.ApiConfig
 import com.rxlife.coroutine.RxLifeScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 object AppApi {
     /**
@@ -26,12 +27,11 @@ object AppApi {
         error: () -> Unit
     ) {
         RxLifeScope().launch {
-            val request = h0.q0(GlobalConsts.APP_CONFIG)
-                    .r1("member_id", MMKVConsts.sub)
-                    .r1("language", MMKVConsts.language)
-            val code = y.e_2
-                    .f0(request, object : e_2<Code<AppConfig>>() {})
-                    .d()
+            val request = RxHttp.get(GlobalConsts.APP_CONFIG)
+                    .add("member_id", MMKVConsts.sub)
+                    .add("language", MMKVConsts.language)
+            val code = request.toParser(object : SimpleParser<Code<AppConfig>>() {})
+                    .await()
             if (1 == code.code) {
                 code.data?.let(listener)
             } else {
@@ -46,13 +46,12 @@ object AppApi {
         error: () -> Unit
     ) {
         RxLifeScope().launch {
-            val request = h0.q0(GlobalConsts.APP_CONFIG_New)
-                    .r1("member_id", MMKVConsts.sub)
-                    .r1("language", MMKVConsts.language)
+            val request = RxHttp.get(GlobalConsts.APP_CONFIG_New)
+                    .add("member_id", MMKVConsts.sub)
+                    .add("language", MMKVConsts.language)
 
-            val code = y.e_2
-                    .f0(request, object : e_2<Code<AppConfig>>() {})
-                    .d()
+            val code = request.toParser(object : SimpleParser<Code<AppConfig>>() {})
+                    .await()
             if (1 == code.code) {
                 code.data?.let(listener)
             } else {
@@ -65,13 +64,12 @@ object AppApi {
 
     fun getAboutInfo(listener: (AboutInfo) -> Unit) {
         RxLifeScope().launch {
-            val request = h0.q0(GlobalConsts.ABOUT_INFO)
-                    .r1("member_id", MMKVConsts.sub)
-                    .r1("language", MMKVConsts.language)
+            val request = RxHttp.get(GlobalConsts.ABOUT_INFO)
+                    .add("member_id", MMKVConsts.sub)
+                    .add("language", MMKVConsts.language)
 
-            val code = y.e_2
-                    .f0(request, object : e_2<Code<AboutInfo>>() {})
-                    .d()
+            val code = request.toParser(object : SimpleParser<Code<AboutInfo>>() {})
+                    .await()
             if (1 == code.code) {
                 code.data?.let(listener)
             } else {
@@ -89,16 +87,14 @@ object AppApi {
             listener()
         } else {
             RxLifeScope().launch {
-                val request = h0.q0("https://host.example/api/token.php")
-                        .r1("author", key)
-                        .r1("member_id", MMKVConsts.sub)
-                        .r1("language", MMKVConsts.language)
+                val request = RxHttp.get(ApiConfig.hostLookupUrl)
+                        .add("author", key)
+                        .add("member_id", MMKVConsts.sub)
+                        .add("language", MMKVConsts.language)
 
-                val url = y.e_2
-                        .f0(request, object : e_2<String>() {})
-                        .d()
+                val url = request.toParser(object : SimpleParser<String>() {})
+                        .await()
                 ApiConfig.baseUrl = url
-                ApiConfig.baseUrlV3 = url + "/api/app/v3/"
                 MMKVConsts.hasUrl = true
                 listener()
             }
@@ -110,12 +106,11 @@ object AppApi {
      */
     fun fetchMemberId() {
         RxLifeScope().launch {
-            val request = h0.q0(GlobalConsts.GETMEMBERID)
-                    .r1("language", MMKVConsts.language)
-                    .r1("member_id", MMKVConsts.sub)
-            val code = y.e_2
-                    .f0(request, object : e_2<Code<String>>() {})
-                    .d()
+            val request = RxHttp.get(GlobalConsts.GETMEMBERID)
+                    .add("language", MMKVConsts.language)
+                    .add("member_id", MMKVConsts.sub)
+            val code = request.toParser(object : SimpleParser<Code<String>>() {})
+                    .await()
             if (1 == code.code) {
                 MMKVConsts.sub = code.data ?: "0"
             } else {
@@ -131,13 +126,11 @@ object AppApi {
     fun getPhoneCodes(listener: (ArrayList<PhoneCodeBean>) -> Unit) {
         RxLifeScope().launch {
 
-            val request = h0.q0(GlobalConsts.LANGUAGE)
-                    .r1("member_id", MMKVConsts.sub)
+            val request = RxHttp.get(GlobalConsts.LANGUAGE)
+                    .add("member_id", MMKVConsts.sub)
 
-            val code = y.e_2
-                    .f0(request,
-                            object : e_2<Code<ArrayList<PhoneCodeBean>>>() {})
-                    .d()
+            val code = request.toParser(object : SimpleParser<Code<ArrayList<PhoneCodeBean>>>() {})
+                    .await()
 
             if (1 == code.code) {
                 code.data?.let(listener)

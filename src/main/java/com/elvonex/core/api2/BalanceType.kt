@@ -2,7 +2,7 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.YuE
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 // Parser for the balance response
-class BalanceType : e_2<Code<YuE>>()
+class BalanceType : SimpleParser<Code<YuE>>()

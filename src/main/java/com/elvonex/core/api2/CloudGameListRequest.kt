@@ -8,22 +8,22 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class CloudGameListRequest(
     private val callback: (ArrayList<CloudGameBean>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(Base.BASEURLV3 + "/?ct=app2022&ac=yunphone")
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(Base.BASEURLV3 + "/?ct=app2022&ac=yunphone")
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("language", MMKVConsts.language)
 
-        e_2.f0<Codes<CloudGameBean>>(request, CloudGameListTypeToken()).d().let {
+        request.toParser<Codes<CloudGameBean>>(CloudGameListTypeToken()).await().let {
             if (it.code == 1) run {
                 callback.invoke(it.data)
             } else {

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.CloudGameBean
 import com.elvonex.core.beans.Codes
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-internal class CloudGameListTypeToken : e_2<Codes<CloudGameBean>>()
+internal class CloudGameListTypeToken : SimpleParser<Codes<CloudGameBean>>()

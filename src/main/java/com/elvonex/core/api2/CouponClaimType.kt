@@ -1,6 +1,6 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CouponClaimType : e_2<Code<String>>()
+class CouponClaimType : SimpleParser<Code<String>>()

@@ -4,23 +4,23 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class CouponClaimer(
     private val id: Int,
     private val onSuccess: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(GlobalConsts.GETCOUPONS)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", CoreUtils.time())
-            .r1("sign", CoreUtils.httpSign(MMKVConsts.uid))
-            .r1("id", id)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(GlobalConsts.GETCOUPONS)
+            .add("uid", MMKVConsts.uid)
+            .add("t", CoreUtils.time())
+            .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
+            .add("id", id)
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val code = e_2.f0(request, StringCodeType()).d()
+        val code = request.toParser(StringCodeType()).await()
         if (code.code == 1) {
             onSuccess()
         } else {

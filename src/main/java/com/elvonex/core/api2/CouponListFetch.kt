@@ -5,8 +5,8 @@ import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.CouponGame
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class CouponListFetch(
     private val p: Int,
@@ -14,16 +14,13 @@ internal class CouponListFetch(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = e_2.f0(
-            h0.q0(ApiPaths.coupons)
-                .r1("uid", AppSettings.uid2)
-                .r1("t", CoreUtils.time())
-                .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-                .r1("p", p)
-                .r1("member_id", AppSettings.sub2)
-                .r1("language", AppSettings.language2),
-            CouponListType()
-        ).d()
+        val result = RxHttp.get(ApiPaths.coupons)
+                .add("uid", AppSettings.uid2)
+                .add("t", CoreUtils.time())
+                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("p", p)
+                .add("member_id", AppSettings.sub2)
+                .add("language", AppSettings.language2).toParser(CouponListType()).await()
         result.toString()
         if (result.code == 1) {
             callback(result.p, result.max_p, result.data)

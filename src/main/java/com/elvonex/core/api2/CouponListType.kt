@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.CouponGame
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CouponListType : e_2<Codes<CouponGame>>()
+class CouponListType : SimpleParser<Codes<CouponGame>>()

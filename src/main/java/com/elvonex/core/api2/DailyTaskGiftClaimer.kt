@@ -4,23 +4,23 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class DailyTaskGiftClaimer(
     private val type: Int,
     private val onSuccess: () -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.G0(GlobalConsts.DailyTaskGift)
-            .v1("member_id", MMKVConsts.sub)
-            .v1("t", CoreUtils.time())
-            .v1("type", type)
-            .v1("sign", CoreUtils.httpSign(MMKVConsts.uid))
-            .v1("uid", MMKVConsts.uid)
-            .v1("language", MMKVConsts.language)
+        val request = RxHttp.postForm(GlobalConsts.DailyTaskGift)
+            .add("member_id", MMKVConsts.sub)
+            .add("t", CoreUtils.time())
+            .add("type", type)
+            .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
+            .add("uid", MMKVConsts.uid)
+            .add("language", MMKVConsts.language)
 
-        val code = e_2.f0(request, DailyTaskGiftTypeToken()).d()
+        val code = request.toParser(DailyTaskGiftTypeToken()).await()
         if (code.code == 1) {
             // 领取成功
             CoreUtils.showMessage("领取成功")

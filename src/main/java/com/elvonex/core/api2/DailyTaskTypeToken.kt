@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.DailyTaskBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class DailyTaskTypeToken : e_2<Code<DailyTaskBean>>()
+class DailyTaskTypeToken : SimpleParser<Code<DailyTaskBean>>()

@@ -4,9 +4,9 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 
 internal class DeleteSmallUidTask(
@@ -15,7 +15,7 @@ internal class DeleteSmallUidTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get(GlobalConsts.SMALL_DEL)
+        val response = RxHttp.get(GlobalConsts.SMALL_DEL)
             .add("uid", MMKVConsts.uid)
             .add("t", CoreUtils.time)
             .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
@@ -31,5 +31,5 @@ internal class DeleteSmallUidTask(
         }
     }
 
-    class DeleteResultTypeToken : TypeToken<Code<String>>()
+    class DeleteResultTypeToken : SimpleParser<Code<String>>()
 }

@@ -8,8 +8,8 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class DiscussListRequest(
     private val id: String,
@@ -18,16 +18,16 @@ internal class DiscussListRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(GlobalConsts.GAME_DISCUSS)
-            .r1("id", id)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("p", page)
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(GlobalConsts.GAME_DISCUSS)
+            .add("id", id)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("p", page)
+            .add("language", MMKVConsts.language)
 
-        e_2.f0<Codes<GameDiscuss>>(request, DiscussListTypeToken()).d().let {
+        request.toParser<Codes<GameDiscuss>>(DiscussListTypeToken()).await().let {
             if (it.code == 1) run {
                 callback.invoke(it.p, it.max_p, it.data)
             } else {

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.GameDiscuss
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-internal class DiscussListTypeToken : e_2<Codes<GameDiscuss>>()
+internal class DiscussListTypeToken : SimpleParser<Codes<GameDiscuss>>()

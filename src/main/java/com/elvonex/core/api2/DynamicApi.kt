@@ -111,14 +111,14 @@ object DynamicApi {
                 }
         }
     }
-    fun getDynamicDetail(id:String,listener: (DynamicBean) -> Unit){
+    fun getDynamicDetail(id:String,listener: (DynamicBean?) -> Unit){
         RxLifeScope().launch(FetchDynamicDetail(id,listener))
     }
 
-    fun getDynamicListById(id: String, listener: (Codes<DynamicBean>) -> Unit) {
+    fun getDynamicListById(id: String, listener: (Codes<DynamicBean>?) -> Unit) {
         RxLifeScope().launch(SendDynamicComment(id,listener))
     }
-    fun getDynamicRelated(id: String, listener: (Codes<DynamicBean>) -> Unit) {
+    fun getDynamicRelated(id: String, listener: (Codes<DynamicBean>?) -> Unit) {
         RxLifeScope().launch(SendDynamicReply(id,listener))
     }
 

@@ -7,9 +7,9 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.c_2
-import y.e_2
-import y.i.j.h0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class FetchDynamicDetail(
     private val id: String,
@@ -17,7 +17,7 @@ class FetchDynamicDetail(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val k = h0.postForm(GlobalConsts.DynamicInfo)
+        val k = RxHttp.postForm(GlobalConsts.DynamicInfo)
             .add("language", MMKVConsts.language)
             .add("member_id", MMKVConsts.sub)
             .add("uid", MMKVConsts.uid)
@@ -26,8 +26,8 @@ class FetchDynamicDetail(
             .add("sign", httpSign(MMKVConsts.uid))
 
         // parse with the type token, hand a successful result to the listener
-        val call = e_2.f0(k, DynamicDetailTypeToken())
-        c_2.g(call, DynamicDetailListener(callback)).onFailure {
+        val call = k.toParser(DynamicDetailTypeToken())
+        call.awaitResult(DynamicDetailListener(callback)).onFailure {
             callback(null)
             toast("获取详情失败，请重试")
         }

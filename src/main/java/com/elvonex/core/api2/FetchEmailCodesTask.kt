@@ -4,9 +4,9 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.config.ApiConfig
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchEmailCodesTask(
@@ -14,7 +14,7 @@ internal class FetchEmailCodesTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get("${ApiConfig.BASEURLV3}/?ct=app&ac=user_email_codes")
+        val response = RxHttp.get("${ApiConfig.BASEURLV3}/?ct=app&ac=user_email_codes")
             .add("uid", MMKVConsts.uid)
             .add("t", CoreUtils.time)
             .add("member_id", MMKVConsts.sub)
@@ -28,5 +28,5 @@ internal class FetchEmailCodesTask(
         }
     }
 
-    class EmailCodesTypeToken : TypeToken<Code<String>>()
+    class EmailCodesTypeToken : SimpleParser<Code<String>>()
 }

@@ -5,9 +5,9 @@ import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.HuiYuanBean
 import com.elvonex.core.config.ApiConfig
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchHuiYuanTask(
@@ -15,7 +15,7 @@ internal class FetchHuiYuanTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get("${ApiConfig.BASEURLV3}/?ct=app2022&ac=huiyuan")
+        val response = RxHttp.get("${ApiConfig.BASEURLV3}/?ct=app2022&ac=huiyuan")
             .add("uid", MMKVConsts.uid)
             .add("t", CoreUtils.time)
             .add("member_id", MMKVConsts.sub)
@@ -29,5 +29,5 @@ internal class FetchHuiYuanTask(
         }
     }
 
-    class HuiYuanTypeToken : TypeToken<Code<HuiYuanBean>>()
+    class HuiYuanTypeToken : SimpleParser<Code<HuiYuanBean>>()
 }

@@ -5,9 +5,9 @@ import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.ShareNewBean
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 
 internal class FetchShareInfoTask(
@@ -15,7 +15,7 @@ internal class FetchShareInfoTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get(GlobalConsts.ShareFriend)
+        val response = RxHttp.get(GlobalConsts.ShareFriend)
             .add("uid", MMKVConsts.uid)
             .add("t", CoreUtils.time)
             .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
@@ -29,5 +29,5 @@ internal class FetchShareInfoTask(
         }
     }
 
-    class ShareNewBeanTypeToken : TypeToken<Code<ShareNewBean>>()
+    class ShareNewBeanTypeToken : SimpleParser<Code<ShareNewBean>>()
 }

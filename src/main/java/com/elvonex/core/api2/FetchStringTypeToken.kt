@@ -1,6 +1,6 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
-import http.wrapper.parse.TypeToken
+import rxhttp.wrapper.parse.SimpleParser
 
-class FetchStringTypeToken : TypeToken<Code<String>>()
+class FetchStringTypeToken : SimpleParser<Code<String>>()

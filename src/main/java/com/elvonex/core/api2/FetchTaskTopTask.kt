@@ -6,9 +6,9 @@ import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.TaskTop
 import com.elvonex.core.config.ApiConfig
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.anko.runOnUiThread
 
@@ -18,7 +18,7 @@ internal class FetchTaskTopTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get("${ApiConfig.BASEURL}?ct=newapp&ac=goldtask")
+        val response = RxHttp.get("${ApiConfig.BASEURL}?ct=newapp&ac=goldtask")
             .add("uid", MMKVConsts.uid)
             .add("t", CoreUtils.time)
             .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
@@ -35,5 +35,5 @@ internal class FetchTaskTopTask(
         }
     }
 
-    class TaskTopTypeToken : TypeToken<Code<TaskTop>>()
+    class TaskTopTypeToken : SimpleParser<Code<TaskTop>>()
 }

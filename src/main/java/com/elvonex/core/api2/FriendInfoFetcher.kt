@@ -5,21 +5,21 @@ import com.elvonex.core.beans.ShareInfo
 import com.elvonex.core.config.Base
 import com.elvonex.core.api.MMKVConsts
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 class FriendInfoFetcher(private val onResult: (ShareInfo) -> Unit) :
     suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0("${Base.BASEURLV3}?ct=app2022&ac=friend_info")
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", CoreUtils.time())
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", CoreUtils.httpSign(MMKVConsts.uid))
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get("${Base.BASEURLV3}?ct=app2022&ac=friend_info")
+            .add("uid", MMKVConsts.uid)
+            .add("t", CoreUtils.time())
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
+            .add("language", MMKVConsts.language)
 
-        val code = e_2.f0(request, ShareInfoTypeToken()).d()
+        val code = request.toParser(ShareInfoTypeToken()).await()
         if (code.code == 1) {
             onResult(code.data)
         } else {

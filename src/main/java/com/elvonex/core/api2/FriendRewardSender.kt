@@ -5,9 +5,9 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * 给好友发奖励
@@ -19,16 +19,16 @@ internal class FriendRewardSender(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0("${ApiConfig.instance.baseUrlV3}?ct=app2022&ac=friend_jiangli")
-            .r1("uid", AppSettings.uid2)
-            .r1("t", CoreUtils.time())
-            .r1("money", money)
-            .r1("member_id", AppSettings.sub2)
-            .r1("down_uid", downUid)
-            .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .r1("language", AppSettings.language2)
+        val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}?ct=app2022&ac=friend_jiangli")
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time())
+            .add("money", money)
+            .add("member_id", AppSettings.sub2)
+            .add("down_uid", downUid)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("language", AppSettings.language2)
 
-        val codes = request.f0(object : e_2<Codes<String>>() {}).d()
+        val codes = request.toParser(object : SimpleParser<Codes<String>>() {}).await()
         CoreUtils.toast(codes.message)
         if (codes.code == 1) {
             onSuccess()

@@ -6,8 +6,8 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Game
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 游戏分类列表
@@ -20,13 +20,13 @@ internal class GameSortCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.q0(ApiPaths.categoryGameAlt)
-            .r1("type",type)
-            .r1("p",p)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(GameSortToken())
-            .d().also {
+        RxHttp.get(ApiPaths.categoryGameAlt)
+            .add("type",type)
+            .add("p",p)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(GameSortToken())
+            .await().also {
                 if (it.code == 1) {
                     onResult(it.p,it.max_p,it.data)
                 }else{

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Game
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class GameSortToken : e_2<Codes<Game>>()
+class GameSortToken : SimpleParser<Codes<Game>>()

@@ -6,8 +6,8 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.GameTaskBean
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class GameTaskPageCoroutine(
     private val p: Int,
@@ -15,14 +15,14 @@ internal class GameTaskPageCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.G0(ApiPaths.wapTaskList)
-            .v1("member_id", AppSettings.sub2)
-            .v1("uid", AppSettings.uid2)
-            .v1("p", p)
-            .v1("keyword", "")
-            .v1("do", 1)
-            .f0(GameTaskPageToken())
-            .d().also {
+        RxHttp.postForm(ApiPaths.wapTaskList)
+            .add("member_id", AppSettings.sub2)
+            .add("uid", AppSettings.uid2)
+            .add("p", p)
+            .add("keyword", "")
+            .add("do", 1)
+            .toParser(GameTaskPageToken())
+            .await().also {
                 if (it.code == 1) {
                     onResult(it)
                 }else{

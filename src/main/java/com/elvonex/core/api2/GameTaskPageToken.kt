@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.GameTaskBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class GameTaskPageToken : e_2<Codes<GameTaskBean>>()
+class GameTaskPageToken : SimpleParser<Codes<GameTaskBean>>()

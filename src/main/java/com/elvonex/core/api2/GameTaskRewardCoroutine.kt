@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class GameTaskRewardCoroutine(
     private val id: String,
@@ -13,12 +13,12 @@ internal class GameTaskRewardCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.G0(ApiPaths.wapTaskReward)
-            .v1("member_id", AppSettings.sub2)
-            .v1("uid", AppSettings.uid2)
-            .v1("id", id)
-            .f0(GameTaskRewardToken())
-            .d().also {
+        RxHttp.postForm(ApiPaths.wapTaskReward)
+            .add("member_id", AppSettings.sub2)
+            .add("uid", AppSettings.uid2)
+            .add("id", id)
+            .toParser(GameTaskRewardToken())
+            .await().also {
                 if (it.code == 1) {
                     onSuccess()
                 }else{

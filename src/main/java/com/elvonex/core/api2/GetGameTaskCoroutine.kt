@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class GetGameTaskCoroutine(
     private val id: String,
@@ -13,12 +13,12 @@ internal class GetGameTaskCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.G0(ApiPaths.wapTaskGet)
-            .v1("member_id", AppSettings.sub2)
-            .v1("uid", AppSettings.uid2)
-            .v1("id", id)
-            .f0(StringCodeTypeToken())
-            .d().also {
+        RxHttp.postForm(ApiPaths.wapTaskGet)
+            .add("member_id", AppSettings.sub2)
+            .add("uid", AppSettings.uid2)
+            .add("id", id)
+            .toParser(StringCodeTypeToken())
+            .await().also {
                 if (it.code == 1) {
                     onSuccess()
                 }else{

@@ -7,8 +7,8 @@ import com.elvonex.core.beans.GameGift
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class GiftDetailRequest(
     private val gid: String,
@@ -17,16 +17,16 @@ internal class GiftDetailRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(GlobalConsts.GAME_GIFT)
-            .r1("gid", gid)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("member_id", MMKVConsts.sub)
-            .r1("vip", vip)
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(GlobalConsts.GAME_GIFT)
+            .add("gid", gid)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("member_id", MMKVConsts.sub)
+            .add("vip", vip)
+            .add("language", MMKVConsts.language)
 
-        e_2.f0<Code<GameGift>>(request, GiftDetailTypeToken()).d().let {
+        request.toParser<Code<GameGift>>(GiftDetailTypeToken()).await().let {
             if (it.code == 1) {
                 it.data?.let { it1 -> callback.invoke(it1) }
             }

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.GameGift
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-internal class GiftDetailTypeToken : e_2<Code<GameGift>>()
+internal class GiftDetailTypeToken : SimpleParser<Code<GameGift>>()

@@ -1,7 +1,7 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 // Parser for the gift send response
-class GiftSendType : e_2<Code<String>>()
+class GiftSendType : SimpleParser<Code<String>>()

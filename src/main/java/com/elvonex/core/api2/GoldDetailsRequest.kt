@@ -7,8 +7,9 @@ import com.elvonex.core.beans.GoldDetail
 import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.showMessage
 import kotlinx.coroutines.CoroutineScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 /**
  * 金币明细请求
@@ -20,14 +21,14 @@ internal class GoldDetailsRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = h0.q0(ApiConfig.BASEURL + "?ct=napp&ac=goldlist")
-            .r1("uid", MMKVConsts.uid)
-            .r1("p", p)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val r = RxHttp.get(ApiConfig.BASEURL + "?ct=napp&ac=goldlist")
+            .add("uid", MMKVConsts.uid)
+            .add("p", p)
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val c = y.e_2.f0(r, GoldDetailsType())
-        val codes = c.d()
+        val c = r.toParser(GoldDetailsType())
+        val codes = c.await()
 
         activity.runOnUiThread { deliverResult(codes, callback) }
     }
@@ -43,5 +44,5 @@ internal class GoldDetailsRequest(
         }
     }
 
-    class GoldDetailsType : e_2<Codes<GoldDetail>>()
+    class GoldDetailsType : SimpleParser<Codes<GoldDetail>>()
 }

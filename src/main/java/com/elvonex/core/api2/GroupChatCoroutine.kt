@@ -6,8 +6,8 @@ import com.elvonex.core.beans.GroupChatItem
 import com.elvonex.core.config.ApiConfig
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 群聊列表
@@ -21,14 +21,14 @@ internal class GroupChatCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.q0(ApiConfig.baseUrlV3+"/?ct=app&ac=qun_tuijian")
-            .r1("type",type)
-            .r1("uid", AppSettings.uid2)
-            .r1("p", p)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(GroupChatToken())
-            .d().also {
+        RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app&ac=qun_tuijian")
+            .add("type",type)
+            .add("uid", AppSettings.uid2)
+            .add("p", p)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(GroupChatToken())
+            .await().also {
                 if (it.code == 1) {
                     it.data?.let { data ->
                         onResult(data.p,data.max_p,data.list,data.tuijian)

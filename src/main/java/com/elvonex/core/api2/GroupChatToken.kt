@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.GroupChat
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class GroupChatToken : e_2<Code<GroupChat>>()
+class GroupChatToken : SimpleParser<Code<GroupChat>>()

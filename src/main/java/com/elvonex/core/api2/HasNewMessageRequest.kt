@@ -6,8 +6,9 @@ import com.elvonex.core.beans.Code
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 /**
  * 检查新消息请求
@@ -17,20 +18,20 @@ internal class HasNewMessageRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = h0.q0(GlobalConsts.ISHASNEWMESSAGE)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("Version", "3.0")
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val r = RxHttp.get(GlobalConsts.ISHASNEWMESSAGE)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("Version", "3.0")
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val c = y.e_2.f0(r, HasNewMessageType())
-        val code = c.d()
+        val c = r.toParser(HasNewMessageType())
+        val code = c.await()
         code.toString()
 
         callback(code.code == 1)
     }
 
-    class HasNewMessageType : e_2<Code<String>>()
+    class HasNewMessageType : SimpleParser<Code<String>>()
 }

@@ -29,3 +29,8 @@ suspend fun imageUpload2021(
     }
     onResult(upload.awaitString())
 }
+
+class ImageUpload2021Coroutine(private val activity: Activity, private val uri: Uri, private val onResult: (String) -> Unit) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = imageUpload2021(scope, activity, uri, onResult)
+}

@@ -30,3 +30,8 @@ suspend fun imageUpload(
     val upload = request.upload(scope) { }
     onResult(upload.awaitString())
 }
+
+class ImageUploadCoroutine(private val activity: Activity, private val uri: Uri, private val onResult: (String) -> Unit) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = imageUpload(scope, activity, uri, onResult)
+}

@@ -4,6 +4,7 @@ import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.Launch
+import kotlinx.coroutines.CoroutineScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
@@ -14,4 +15,8 @@ suspend fun launchFetch(onLaunch: (Launch) -> Unit) {
         .add("language", MMKVConsts.language)
     val code = request.toClass<Code<Launch>>().await()
     if (code.code == 1) code.data?.let { onLaunch(it) }
+}
+
+class LaunchFetchCoroutine(private val onLaunch: (Launch) -> Unit) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = launchFetch(onLaunch)
 }

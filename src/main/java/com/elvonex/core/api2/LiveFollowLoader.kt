@@ -5,10 +5,10 @@ import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Code
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 internal class LiveFollowLoader(
     private val roomsId: String,
@@ -16,15 +16,15 @@ internal class LiveFollowLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val postman = h0.G0(ApiPaths.liveFollow)
-            .v1("uid", AppSettings.uid2)
-            .v1("t", CoreUtils.time)
-            .v1("language", AppSettings.language2)
-            .v1("rooms_id", roomsId)
-            .v1("member_id", AppSettings.sub2)
-            .v1("sign", CoreUtils.httpSign(AppSettings.uid2))
+        val postman = RxHttp.postForm(ApiPaths.liveFollow)
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time)
+            .add("language", AppSettings.language2)
+            .add("rooms_id", roomsId)
+            .add("member_id", AppSettings.sub2)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
 
-        postman.f0(object : e_2<Code<String>>() {}).g {
+        postman.toParser(object : SimpleParser<Code<String>>() {}).awaitResult {
             it.toString()
             if (it.code == 1) {
                 callback(it.code)

@@ -6,10 +6,10 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.LivePaiHangBean
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 internal class LivePaiHangLoader(
     private val roomsId: String,
@@ -18,16 +18,16 @@ internal class LivePaiHangLoader(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val postman = h0.G0(ApiPaths.livePaihang)
-            .v1("uid", AppSettings.uid2)
-            .v1("t", CoreUtils.time)
-            .v1("language", AppSettings.language2)
-            .v1("member_id", AppSettings.sub2)
-            .v1("rooms_id", roomsId)
-            .v1("type", type)
-            .v1("sign", CoreUtils.httpSign(AppSettings.uid2))
+        val postman = RxHttp.postForm(ApiPaths.livePaihang)
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time)
+            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub2)
+            .add("rooms_id", roomsId)
+            .add("type", type)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
 
-        postman.f0(object : e_2<Codes<LivePaiHangBean>>() {}).g {
+        postman.toParser(object : SimpleParser<Codes<LivePaiHangBean>>() {}).awaitResult {
             it.toString()
             if (it.code == 1) {
                 callback(it)

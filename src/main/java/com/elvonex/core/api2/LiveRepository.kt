@@ -173,7 +173,7 @@ object LiveRepository {
     /**
      * 获取直播钱包余额
      */
-    fun getWallet(listener: (CodeWallet?) -> Unit) {
+    fun getWallet(listener: CodeWallet.() -> Unit) {
         RxLifeScope().launch(LiveWalletLoader(listener))
     }
 
@@ -184,7 +184,7 @@ object LiveRepository {
     /**
      * 获取礼物列表
      */
-    fun getRoomGifts(roomId: String, listener: (ArrayList<RoomGiftList>?) -> Unit) {
+    fun getRoomGifts(roomId: String, listener: ArrayList<RoomGiftList>.() -> Unit) {
         RxLifeScope().launch(GiftListFetcher(roomId, listener))
     }
 

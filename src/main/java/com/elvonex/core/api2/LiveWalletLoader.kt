@@ -6,23 +6,23 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.CodeWallet
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 internal class LiveWalletLoader(
-    private val callback: (CodeWallet?) -> Unit
+    private val callback: (CodeWallet) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val postman = h0.G0(ApiPaths.zuanWallet)
-            .v1("language", AppSettings.language2)
-            .v1("member_id", AppSettings.sub2)
-            .v1("uid", AppSettings.uid2)
-            .v1("t", CoreUtils.time)
-            .v1("sign", CoreUtils.httpSign(AppSettings.uid2))
-        postman.f0(object : e_2<Code<CodeWallet>>() {}).g {
+        val postman = RxHttp.postForm(ApiPaths.zuanWallet)
+            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub2)
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+        postman.toParser(object : SimpleParser<Code<CodeWallet>>() {}).awaitResult {
             if (it.code == 1) {
                 callback(it.data)
             } else {

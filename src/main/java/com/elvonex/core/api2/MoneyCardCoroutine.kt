@@ -7,27 +7,24 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Loads the money card data and passes it to [onSuccess].
  */
 class MoneyCardCoroutine(
-    private val onSuccess: (MoneyCardBean?) -> Unit
+    private val onSuccess: (MoneyCardBean) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val awaitable = e_2.f0(
-            h0.q0(ApiPaths.chaojiCard)
-                .r1("uid", AppSettings.uid2)
-                .r1("member_id", AppSettings.sub2)
-                .r1("t", time())
-                .r1("sign", httpSign(AppSettings.uid2))
-                .r1("language", AppSettings.language2),
-            MoneyCardTypeToken()
-        )
-        val code = awaitable.d()
+        val awaitable = RxHttp.get(ApiPaths.chaojiCard)
+                .add("uid", AppSettings.uid2)
+                .add("member_id", AppSettings.sub2)
+                .add("t", time())
+                .add("sign", httpSign(AppSettings.uid2))
+                .add("language", AppSettings.language2).toParser(MoneyCardTypeToken())
+        val code = awaitable.await()
         if (code.code == 1) {
             onSuccess(code.data)
         } else toast(code.message)

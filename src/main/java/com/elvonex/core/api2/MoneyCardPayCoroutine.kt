@@ -7,8 +7,8 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Buys the money card [sqkId] with the given pay [type] and passes the payment data to [onSuccess].
@@ -16,21 +16,18 @@ import y.i.j.h0
 class MoneyCardPayCoroutine(
     private val sqkId: String,
     private val type: String,
-    private val onSuccess: (MoneyCardPayBean?) -> Unit
+    private val onSuccess: (MoneyCardPayBean) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val awaitable = e_2.f0(
-            h0.q0(ApiPaths.shengqianCardBuy)
-                .r1("uid", AppSettings.uid2)
-                .r1("member_id", AppSettings.sub2)
-                .r1("sqk_id", sqkId)
-                .r1("t", time())
-                .r1("sign", httpSign(AppSettings.uid2))
-                .r1("type", type),
-            MoneyCardPayTypeToken()
-        )
-        val code = awaitable.d()
+        val awaitable = RxHttp.get(ApiPaths.shengqianCardBuy)
+                .add("uid", AppSettings.uid2)
+                .add("member_id", AppSettings.sub2)
+                .add("sqk_id", sqkId)
+                .add("t", time())
+                .add("sign", httpSign(AppSettings.uid2))
+                .add("type", type).toParser(MoneyCardPayTypeToken())
+        val code = awaitable.await()
         if (code.code == 1) {
             onSuccess(code.data)
         } else toast(code.message)

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.MoneyCardPayBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class MoneyCardPayTypeToken : e_2<Code<MoneyCardPayBean>>()
+class MoneyCardPayTypeToken : SimpleParser<Code<MoneyCardPayBean>>()

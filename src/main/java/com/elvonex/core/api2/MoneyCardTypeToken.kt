@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.MoneyCardBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class MoneyCardTypeToken : e_2<Code<MoneyCardBean>>()
+class MoneyCardTypeToken : SimpleParser<Code<MoneyCardBean>>()

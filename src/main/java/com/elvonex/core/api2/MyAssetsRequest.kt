@@ -7,8 +7,9 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 /**
  * 我的资产请求
@@ -18,16 +19,16 @@ internal class MyAssetsRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = h0.q0(GlobalConsts.MYASSETS)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("Version", "3.0")
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val r = RxHttp.get(GlobalConsts.MYASSETS)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("Version", "3.0")
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val c = y.e_2.f0(r, MyAssetsType())
-        val code = c.d()
+        val c = r.toParser(MyAssetsType())
+        val code = c.await()
 
         if (code.code == 1) {
             code.data?.let { callback(it) }
@@ -36,5 +37,5 @@ internal class MyAssetsRequest(
         }
     }
 
-    class MyAssetsType : e_2<Code<com.elvonex.core.beans.MyAssets>>()
+    class MyAssetsType : SimpleParser<Code<com.elvonex.core.beans.MyAssets>>()
 }

@@ -7,8 +7,8 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Loads page [p] of the user's coupons of the given [type]; [onSuccess] gets the page, the last page and the coupons.
@@ -16,22 +16,19 @@ import y.i.j.h0
 class MyCouponCoroutine(
     private val p: Int,
     private val type: Int,
-    private val onSuccess: (Int, Int, ArrayList<MyCoupon>?) -> Unit
+    private val onSuccess: (Int, Int, ArrayList<MyCoupon>) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val awaitable = e_2.f0(
-            h0.q0(ApiPaths.myCoupon)
-                .r1("uid", AppSettings.uid2)
-                .r1("t", time())
-                .r1("sign", httpSign(AppSettings.uid2))
-                .r1("p", p)
-                .r1("type", type)
-                .r1("member_id", AppSettings.sub2)
-                .r1("language", AppSettings.language2),
-            MyCouponTypeToken()
-        )
-        val codes = awaitable.d()
+        val awaitable = RxHttp.get(ApiPaths.myCoupon)
+                .add("uid", AppSettings.uid2)
+                .add("t", time())
+                .add("sign", httpSign(AppSettings.uid2))
+                .add("p", p)
+                .add("type", type)
+                .add("member_id", AppSettings.sub2)
+                .add("language", AppSettings.language2).toParser(MyCouponTypeToken())
+        val codes = awaitable.await()
         if (codes.code == 1) {
             onSuccess(codes.p, codes.max_p, codes.data)
         } else toast(codes.message)

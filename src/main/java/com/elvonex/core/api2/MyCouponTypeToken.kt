@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.MyCoupon
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class MyCouponTypeToken : e_2<Codes<MyCoupon>>()
+class MyCouponTypeToken : SimpleParser<Codes<MyCoupon>>()

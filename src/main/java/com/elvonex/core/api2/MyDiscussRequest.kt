@@ -8,8 +8,9 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 /**
  * 我的评论请求
@@ -20,16 +21,16 @@ internal class MyDiscussRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = h0.q0(GlobalConsts.MYDISCUSS)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("p", p)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("language", MMKVConsts.language)
+        val r = RxHttp.get(GlobalConsts.MYDISCUSS)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("p", p)
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
 
-        val c = y.e_2.f0(r, MyDiscussType())
-        val codes = c.d()
+        val c = r.toParser(MyDiscussType())
+        val codes = c.await()
 
         if (codes.code == 1) {
             callback(codes.p, codes.max_p, codes.data)
@@ -38,5 +39,5 @@ internal class MyDiscussRequest(
         }
     }
 
-    class MyDiscussType : e_2<Codes<Discuss>>()
+    class MyDiscussType : SimpleParser<Codes<Discuss>>()
 }

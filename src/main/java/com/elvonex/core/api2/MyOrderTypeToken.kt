@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.MyOrder
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class MyOrderTypeToken : e_2<Codes<MyOrder>>()
+class MyOrderTypeToken : SimpleParser<Codes<MyOrder>>()

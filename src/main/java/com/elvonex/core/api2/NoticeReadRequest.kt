@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 通知阅读
@@ -19,16 +19,16 @@ internal class NoticeReadRequest(
         val url = ApiPaths.messageRead
         val uid = AppSettings.uid
 
-        val request = h0.q0(url)
-            .r1("uid", uid)
-            .r1("t", CoreUtils.time())
-            .r1("id", id)
-            .r1("sign", CoreUtils.httpSign(uid))
-            .r1("Version", "3.0")
-            .r1("member_id", AppSettings.sub)
-            .r1("language", AppSettings.language)
+        val request = RxHttp.get(url)
+            .add("uid", uid)
+            .add("t", CoreUtils.time())
+            .add("id", id)
+            .add("sign", CoreUtils.httpSign(uid))
+            .add("Version", "3.0")
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
-        val result = request.f0(NoticeReadResultType()).d()
+        val result = request.toParser(NoticeReadResultType()).await()
 
         if (result.code == 1) {
             onSuccess()

@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 会员支付
@@ -21,16 +21,16 @@ internal class PayRequest(
         val url = "$baseUrl/?ct=app2022&ac=huiyuan_pay"
         val uid = AppSettings.uid
 
-        val request = h0.q0(url)
-            .r1("uid", uid)
-            .r1("t", CoreUtils.time())
-            .r1("id", id)
-            .r1("member_id", AppSettings.sub)
-            .r1("payment", payment)
-            .r1("sign", CoreUtils.httpSign(uid))
-            .r1("language", AppSettings.language)
+        val request = RxHttp.get(url)
+            .add("uid", uid)
+            .add("t", CoreUtils.time())
+            .add("id", id)
+            .add("member_id", AppSettings.sub)
+            .add("payment", payment)
+            .add("sign", CoreUtils.httpSign(uid))
+            .add("language", AppSettings.language)
 
-        val result = request.f0(PayResultType()).d()
+        val result = request.toParser(PayResultType()).await()
 
         if (result.code == 1) {
             result.data?.let { onSuccess(it) }

@@ -1,7 +1,7 @@
 package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 /** Code<String> 类型令牌 */
-class PayResultType : e_2<Code<String>>()
+class PayResultType : SimpleParser<Code<String>>()

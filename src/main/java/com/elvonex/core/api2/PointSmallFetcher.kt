@@ -6,10 +6,10 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.PointSmallProduct
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * 积分小商城
@@ -20,16 +20,16 @@ internal class PointSmallFetcher(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(ApiPaths.mall)
-            .r1("uid", AppSettings.uid2)
-            .r1("t", CoreUtils.time())
-            .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .r1("p", page) // 页数
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
+        val request = RxHttp.get(ApiPaths.mall)
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time())
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("p", page) // 页数
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
 
-        val call = request.f0(object : e_2<Codes<PointSmallProduct>>() {})
-        val result = call.g { codes ->
+        val call = request.toParser(object : SimpleParser<Codes<PointSmallProduct>>() {})
+        val result = call.awaitResult { codes ->
             if (codes.code == 1) {
                 onSuccess(codes.message, codes.p, codes.max_p, codes.data)
             } else {

@@ -6,9 +6,9 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.ProductDetail
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 /**
  * 商品详情
@@ -19,15 +19,15 @@ internal class ProductDetailFetcher(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(ApiPaths.mallInfo)
-            .r1("uid", AppSettings.uid2)
-            .r1("t", CoreUtils.time())
-            .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .r1("id", id)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
+        val request = RxHttp.get(ApiPaths.mallInfo)
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time())
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("id", id)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
 
-        val code = request.f0(object : e_2<Code<ProductDetail>>() {}).d()
+        val code = request.toParser(object : SimpleParser<Code<ProductDetail>>() {}).await()
         if (code.code == 1) {
             code.data?.let(onResult)
         } else {

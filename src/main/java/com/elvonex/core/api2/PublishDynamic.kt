@@ -7,14 +7,15 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.c_2
-import y.e_2
-import y.i.j.h0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class PublishDynamic(
-    private val video: String,
-    private val imgs: String,
-    private val content: String,
+    private val video: String?,
+    private val imgs: String?,
+    private val content: String?,
     private val callback: (Boolean) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
     class PublishCallback(
@@ -30,10 +31,10 @@ class PublishDynamic(
         }
     }
 
-    class PublishTypeToken : y.i.k.e_2<Code<String>>()
+    class PublishTypeToken : SimpleParser<Code<String>>()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val k = h0.postForm(GlobalConsts.SenddongTai)
+        val k = RxHttp.postForm(GlobalConsts.SenddongTai)
             .add("language", MMKVConsts.language)
             .add("member_id", MMKVConsts.sub)
             .add("uid", MMKVConsts.uid)
@@ -44,8 +45,8 @@ class PublishDynamic(
             .add("imgs", imgs)
             .add("content", content)
 
-        val call = e_2.f0(k, PublishTypeToken())
-        c_2.g(call, PublishCallback(callback)).onFailure {
+        val call = k.toParser(PublishTypeToken())
+        call.awaitResult(PublishCallback(callback)).onFailure {
             callback(false)
             toast("发表失败")
         }

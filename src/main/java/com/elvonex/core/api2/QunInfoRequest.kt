@@ -7,24 +7,24 @@ import com.elvonex.core.config.Base
 import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class QunInfoRequest(
-    private val id: String,
+    private val id: String?,
     private val callback: (QunInfo) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(Base.BASEURLV3 + "/?ct=app2022&ac=game_qun")
-            .r1("id", id)
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(Base.BASEURLV3 + "/?ct=app2022&ac=game_qun")
+            .add("id", id)
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("language", MMKVConsts.language)
 
-        e_2.f0<Code<QunInfo>>(request, QunInfoTypeToken()).d().let {
+        request.toParser<Code<QunInfo>>(QunInfoTypeToken()).await().let {
             if (it.code == 1) run {
                 callback.invoke(it.data)
             }

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.QunInfo
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-internal class QunInfoTypeToken : e_2<Code<QunInfo>>()
+internal class QunInfoTypeToken : SimpleParser<Code<QunInfo>>()

@@ -6,8 +6,8 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * Claims the reward of the given type and calls [onSuccess] when the server accepts it.
@@ -18,17 +18,14 @@ class ReceiveRewardCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val awaitable = e_2.f0(
-            h0.q0(ApiConfig.baseUrl + "?ct=app&ac=take_jiangli")
-                .r1("uid", AppSettings.uid2)
-                .r1("t", time())
-                .r1("type", type)
-                .r1("member_id", AppSettings.sub2)
-                .r1("sign", httpSign(AppSettings.uid2))
-                .r1("language", AppSettings.language2),
-            StringTypeToken()
-        )
-        val code = awaitable.d()
+        val awaitable = RxHttp.get(ApiConfig.baseUrl + "?ct=app&ac=take_jiangli")
+                .add("uid", AppSettings.uid2)
+                .add("t", time())
+                .add("type", type)
+                .add("member_id", AppSettings.sub2)
+                .add("sign", httpSign(AppSettings.uid2))
+                .add("language", AppSettings.language2).toParser(StringTypeToken())
+        val code = awaitable.await()
         if (code.code == 1) {
             onSuccess()
         } else toast(code.message)

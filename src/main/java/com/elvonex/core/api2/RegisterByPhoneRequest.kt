@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 手机号注册
@@ -22,17 +22,17 @@ internal class RegisterByPhoneRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val url = ApiPaths.phoneLogin
-        val request = h0.q0(url)
-            .r1("phone", phone)
-            .r1("phoneCode", phoneCode)
-            .r1("passwd", password)
-            .r1("sessionid", sessionId)
-            .r1("code", verifyCode)
-            .r1("invite", invite)
-            .r1("member_id", AppSettings.sub)
-            .r1("language", AppSettings.language)
+        val request = RxHttp.get(url)
+            .add("phone", phone)
+            .add("phoneCode", phoneCode)
+            .add("passwd", password)
+            .add("sessionid", sessionId)
+            .add("code", verifyCode)
+            .add("invite", invite)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
-        val result = request.f0(RegisterByPhoneResultType()).d()
+        val result = request.toParser(RegisterByPhoneResultType()).await()
 
         if (result.code == 1) {
             result.data?.let { AppSettings.uid = it }

@@ -4,8 +4,8 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 用户名注册
@@ -19,16 +19,16 @@ internal class RegisterByUsernameRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val url = ApiPaths.usernameReg
-        val request = h0.q0(url)
-            .r1("user_name", userName)
-            .r1("passwd", password)
-            .r1("t", CoreUtils.time())
-            .r1("sign", CoreUtils.httpSign(userName, password))
-            .r1("invite", inviteCode)
-            .r1("member_id", AppSettings.sub)
-            .r1("language", AppSettings.language)
+        val request = RxHttp.get(url)
+            .add("user_name", userName)
+            .add("passwd", password)
+            .add("t", CoreUtils.time())
+            .add("sign", CoreUtils.httpSign(userName, password))
+            .add("invite", inviteCode)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
-        val result = request.f0(RegisterByUsernameResultType()).d()
+        val result = request.toParser(RegisterByUsernameResultType()).await()
 
         if (result.code == 1) {
             result.data?.let { AppSettings.uid = it }

@@ -5,8 +5,8 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.SafetyV3
 import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 账号安全信息
@@ -20,14 +20,14 @@ internal class SafetyCheckRequest(
         val url = "$baseUrl/?ct=app&ac=anquan"
         val uid = AppSettings.uid
 
-        val request = h0.q0(url)
-            .r1("uid", uid)
-            .r1("t", CoreUtils.time())
-            .r1("member_id", AppSettings.sub)
-            .r1("sign", CoreUtils.httpSign(uid))
-            .r1("language", AppSettings.language)
+        val request = RxHttp.get(url)
+            .add("uid", uid)
+            .add("t", CoreUtils.time())
+            .add("member_id", AppSettings.sub)
+            .add("sign", CoreUtils.httpSign(uid))
+            .add("language", AppSettings.language)
 
-        val result = request.f0(SafetyCheckResultType()).d()
+        val result = request.toParser(SafetyCheckResultType()).await()
 
         if (result.code == 1) {
             result.data?.let { onSuccess(it) }

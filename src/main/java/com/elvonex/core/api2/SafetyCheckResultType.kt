@@ -2,7 +2,7 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.SafetyV3
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
 /** Code<SafetyV3> 类型令牌 */
-class SafetyCheckResultType : e_2<Code<SafetyV3>>()
+class SafetyCheckResultType : SimpleParser<Code<SafetyV3>>()

@@ -6,8 +6,9 @@ import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Game
 import com.elvonex.core.showMessage
 import kotlinx.coroutines.CoroutineScope
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+import rxhttp.toParser
 
 /**
  * 搜索游戏请求
@@ -20,15 +21,15 @@ internal class SearchGamesRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val r = h0.q0(GlobalConsts.GIFTCENTER)
-            .r1("type", type)
-            .r1("keyword", keyword)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("p", p)
-            .r1("language", MMKVConsts.language)
+        val r = RxHttp.get(GlobalConsts.GIFTCENTER)
+            .add("type", type)
+            .add("keyword", keyword)
+            .add("member_id", MMKVConsts.sub)
+            .add("p", p)
+            .add("language", MMKVConsts.language)
 
-        val c = y.e_2.f0(r, SearchGamesType())
-        val codes = c.d()
+        val c = r.toParser(SearchGamesType())
+        val codes = c.await()
 
         if (codes.code == 1) {
             callback(codes.p, codes.max_p, codes.data)
@@ -37,5 +38,5 @@ internal class SearchGamesRequest(
         }
     }
 
-    class SearchGamesType : e_2<Codes<Game>>()
+    class SearchGamesType : SimpleParser<Codes<Game>>()
 }

@@ -8,9 +8,10 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.c_2
-import y.e_2
-import y.i.j.h0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class SendDynamicComment(
     private val id: String,
@@ -31,10 +32,10 @@ class SendDynamicComment(
         }
     }
 
-    class CommentTypeToken : y.i.k.e_2<Codes<DynamicBean>>()
+    class CommentTypeToken : SimpleParser<Codes<DynamicBean>>()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val k = h0.postForm(GlobalConsts.Dynamic_PingLun)
+        val k = RxHttp.postForm(GlobalConsts.Dynamic_PingLun)
             .add("language", MMKVConsts.language)
             .add("member_id", MMKVConsts.sub)
             .add("uid", MMKVConsts.uid)
@@ -43,8 +44,8 @@ class SendDynamicComment(
             .add("type", 0)
             .add("sign", httpSign(MMKVConsts.uid))
 
-        val call = e_2.f0(k, CommentTypeToken())
-        c_2.g(call, CommentCallback(callback)).onFailure {
+        val call = k.toParser(CommentTypeToken())
+        call.awaitResult(CommentCallback(callback)).onFailure {
             callback(null)
             toast("发表失败")
         }

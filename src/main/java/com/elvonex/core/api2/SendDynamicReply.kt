@@ -8,9 +8,10 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import kotlinx.coroutines.CoroutineScope
-import y.c_2
-import y.e_2
-import y.i.j.h0
+import rxhttp.awaitResult
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 class SendDynamicReply(
     private val id: String,
@@ -31,10 +32,10 @@ class SendDynamicReply(
         }
     }
 
-    class ReplyTypeToken : y.i.k.e_2<Codes<DynamicBean>>()
+    class ReplyTypeToken : SimpleParser<Codes<DynamicBean>>()
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val k = h0.postForm(GlobalConsts.Dynamic_ZiPingLun)
+        val k = RxHttp.postForm(GlobalConsts.Dynamic_ZiPingLun)
             .add("language", MMKVConsts.language)
             .add("member_id", MMKVConsts.sub)
             .add("uid", MMKVConsts.uid)
@@ -43,8 +44,8 @@ class SendDynamicReply(
             .add("type", 0)
             .add("sign", httpSign(MMKVConsts.uid))
 
-        val call = e_2.f0(k, ReplyTypeToken())
-        c_2.g(call, ReplyCallback(callback)).onFailure {
+        val call = k.toParser(ReplyTypeToken())
+        call.awaitResult(ReplyCallback(callback)).onFailure {
             callback(null)
             toast("发表失败")
         }

@@ -5,9 +5,9 @@ import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.SmsResult
-import http.toParser
-import http.wrapper.param.HttpRequest
-import http.wrapper.parse.TypeToken
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import kotlinx.coroutines.CoroutineScope
 
 internal class SendPhoneCodeTask(
@@ -17,7 +17,7 @@ internal class SendPhoneCodeTask(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val response = HttpRequest.get(GlobalConsts.GETCODEBYPHONELOGIN)
+        val response = RxHttp.get(GlobalConsts.GETCODEBYPHONELOGIN)
             .add("phone", phone)
             .add("phoneCode", phoneCode)
             .add("member_id", MMKVConsts.sub)
@@ -31,5 +31,5 @@ internal class SendPhoneCodeTask(
         }
     }
 
-    class SmsResultTypeToken : TypeToken<Code<SmsResult>>()
+    class SmsResultTypeToken : SimpleParser<Code<SmsResult>>()
 }

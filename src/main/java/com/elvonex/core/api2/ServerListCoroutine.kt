@@ -6,8 +6,8 @@ import com.elvonex.core.beans.ServerV3
 import com.elvonex.core.config.ApiConfig
 import java.util.ArrayList
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 服务器列表
@@ -19,13 +19,13 @@ internal class ServerListCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.q0(ApiConfig.baseUrlV3+"/?ct=app&ac=servers")
-            .r1("p", p)
-            .r1("type", type)
-            .r1("member_id", AppSettings.sub2)
-            .r1("language", AppSettings.language2)
-            .f0(ServerListToken())
-            .d().also {
+        RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app&ac=servers")
+            .add("p", p)
+            .add("type", type)
+            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language2)
+            .toParser(ServerListToken())
+            .await().also {
                 if (it.code == 1) {
                     onResult(it.p,it.max_p,it.data)
                 }else{

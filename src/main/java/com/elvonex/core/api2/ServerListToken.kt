@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.ServerV3
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class ServerListToken : e_2<Codes<ServerV3>>()
+class ServerListToken : SimpleParser<Codes<ServerV3>>()

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.ShareInfo
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class ShareInfoTypeToken : e_2<Code<ShareInfo>>()
+class ShareInfoTypeToken : SimpleParser<Code<ShareInfo>>()

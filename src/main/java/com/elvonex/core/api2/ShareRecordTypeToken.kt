@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.ShareRecordBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class ShareRecordTypeToken : e_2<Codes<ShareRecordBean>>()
+class ShareRecordTypeToken : SimpleParser<Codes<ShareRecordBean>>()

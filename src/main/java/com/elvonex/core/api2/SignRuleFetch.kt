@@ -4,20 +4,17 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class SignRuleFetch(
     private val callback: (content: String) -> Unit
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = e_2.f0(
-            h0.q0(ApiPaths.signContent)
-                .r1("member_id", AppSettings.sub2)
-                .r1("language", AppSettings.language2),
-            SignRuleType()
-        ).d()
+        val result = RxHttp.get(ApiPaths.signContent)
+                .add("member_id", AppSettings.sub2)
+                .add("language", AppSettings.language2).toParser(SignRuleType()).await()
         if (result.code == 1) {
             result.data?.let { callback(it) }
         } else {

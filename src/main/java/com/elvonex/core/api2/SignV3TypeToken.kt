@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.SignV3
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class SignV3TypeToken : e_2<Code<SignV3>>()
+class SignV3TypeToken : SimpleParser<Code<SignV3>>()

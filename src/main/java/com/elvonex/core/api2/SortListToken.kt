@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Sort
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class SortListToken : e_2<Codes<Sort>>()
+class SortListToken : SimpleParser<Codes<Sort>>()

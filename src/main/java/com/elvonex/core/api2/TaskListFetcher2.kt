@@ -6,8 +6,8 @@ import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Task
 import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 /**
  * 任务
@@ -17,14 +17,14 @@ internal class TaskListFetcher2(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0("${ApiConfig.instance.baseUrlV3}?ct=app&ac=xsrenwu")
-            .r1("uid", AppSettings.uid2)
-            .r1("t", CoreUtils.time())
-            .r1("member_id", AppSettings.sub2)
-            .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .r1("language", AppSettings.language2)
+        val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}?ct=app&ac=xsrenwu")
+            .add("uid", AppSettings.uid2)
+            .add("t", CoreUtils.time())
+            .add("member_id", AppSettings.sub2)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("language", AppSettings.language2)
 
-        val codes: Codes<Task> = request.f0(TaskTypeToken()).d()
+        val codes: Codes<Task> = request.toParser(TaskTypeToken()).await()
         if (codes.code == 1) {
             onResult(codes.data)
         } else {

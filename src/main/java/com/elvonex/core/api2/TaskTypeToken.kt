@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Task
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class TaskTypeToken : e_2<Codes<Task>>()
+class TaskTypeToken : SimpleParser<Codes<Task>>()

@@ -5,8 +5,8 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.DealList
 import com.elvonex.core.config.ApiConfig
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class TradeListFetch(
     private val sort: Int,
@@ -17,19 +17,16 @@ internal class TradeListFetch(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val result = e_2.f0(
-            h0.q0(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade")
-                .r1("uid", AppSettings.uid2)
-                .r1("t", CoreUtils.time())
-                .r1("sign", CoreUtils.httpSign(AppSettings.uid2))
-                .r1("sort", sort)
-                .r1("keyword", keyword)
-                .r1("p", p)
-                .r1("system", system)
-                .r1("member_id", AppSettings.sub2)
-                .r1("language", AppSettings.language2),
-            TradeListType()
-        ).d()
+        val result = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade")
+                .add("uid", AppSettings.uid2)
+                .add("t", CoreUtils.time())
+                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sort", sort)
+                .add("keyword", keyword)
+                .add("p", p)
+                .add("system", system)
+                .add("member_id", AppSettings.sub2)
+                .add("language", AppSettings.language2).toParser(TradeListType()).await()
         if (result.code == 1) {
             result.data?.let { callback(it) }
         } else {

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.DealList
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class TradeListType : e_2<Code<DealList>>()
+class TradeListType : SimpleParser<Code<DealList>>()

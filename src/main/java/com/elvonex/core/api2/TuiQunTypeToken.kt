@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.TuiQunBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class TuiQunTypeToken : e_2<Codes<TuiQunBean>>()
+class TuiQunTypeToken : SimpleParser<Codes<TuiQunBean>>()

@@ -4,6 +4,7 @@ import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.UpdateAppBean
+import kotlinx.coroutines.CoroutineScope
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
 
@@ -19,4 +20,10 @@ suspend fun updateCheck(
         .add("language", MMKVConsts.language)
     val code = request.toClass<Code<UpdateAppBean>>().await()
     if (code.code == 1) code.data?.let { onSuccess(it) } else onError(code.message)
+}
+
+class UpdateCheckCoroutine(
+    private val versionCode: Long, private val onSuccess: (UpdateAppBean) -> Unit, private val onError: (String) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = updateCheck(versionCode, onSuccess, onError)
 }

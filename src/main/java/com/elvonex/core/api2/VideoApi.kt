@@ -11,17 +11,17 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.time
 import com.elvonex.core.toast
 import com.rxlife.coroutine.RxLifeScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 import java.util.ArrayList
 
 object VideoApi {
     /*评分*/
     fun rateVideo(id: String, content: String, point: Float, listener: () -> Unit) {
         RxLifeScope().launch {
-            h0.get(GlobalConsts.VIDEO_RATE)
+            val code = RxHttp.get(GlobalConsts.VIDEO_RATE)
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
@@ -30,9 +30,9 @@ object VideoApi {
                     .add("rating", point.toString())
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(RateVideoResultType())
-                    .d()
-            listener()
+                    .toParser(RateVideoResultType())
+                    .await()
+            if (code.code == 1) listener()
         }
     }
 
@@ -43,15 +43,15 @@ object VideoApi {
 
     fun likeVideo(id: String,  listener: () -> Unit) {
         RxLifeScope().launch {
-            val code = h0.get(GlobalConsts.VIDEO_ZAN)
+            val code = RxHttp.get(GlobalConsts.VIDEO_ZAN)
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
                     .add("id", id)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(object : e_2<Code<String>>() {})
-                    .d()
+                    .toParser(object : SimpleParser<Code<String>>() {})
+                    .await()
             if (code.code == 1) {
                 listener()
             }
@@ -60,15 +60,15 @@ object VideoApi {
 
     fun likeDiscuss(id: String,  listener: () -> Unit) {
         RxLifeScope().launch {
-            val code = h0.get("${Base.BASEURLV3}/?ct=app&ac=pinglun_zan")
+            val code = RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=pinglun_zan")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
                     .add("id", id)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(object : e_2<Code<String>>() {})
-                    .d()
+                    .toParser(object : SimpleParser<Code<String>>() {})
+                    .await()
             if (code.code == 1) {
                 listener()
             }
@@ -80,7 +80,7 @@ object VideoApi {
     fun loadRecommendVideos(p: Int, type: Int, listener: (ArrayList<Video>, detailPage: Int, totalPage: Int) -> Unit) {
 
         RxLifeScope().launch {
-            h0.get(GlobalConsts.VIDEO_RECOMMEND)
+            RxHttp.get(GlobalConsts.VIDEO_RECOMMEND)
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
@@ -88,9 +88,9 @@ object VideoApi {
                     .add("p", p)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(object : e_2<Codes<Video>>() {
+                    .toParser(object : SimpleParser<Codes<Video>>() {
                     })
-                    .g {
+                    .awaitResult {
                         if (it.code == 1) {
                             listener(it.data, it.p, it.max_p)
                         } else
@@ -103,7 +103,7 @@ object VideoApi {
 
     fun addComment(content: String, listener: () -> Unit) {
         RxLifeScope().launch {
-            val code = h0.get("${Base.BASEURLV3}/?ct=app&ac=add_pinglun")
+            val code = RxHttp.get("${Base.BASEURLV3}/?ct=app&ac=add_pinglun")
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
@@ -111,8 +111,8 @@ object VideoApi {
                     .add("content", content)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(object : e_2<Code<String>>() {})
-                    .d()
+                    .toParser(object : SimpleParser<Code<String>>() {})
+                    .await()
             toast(code.message)
             if (code.code == 1) {
                 listener()
@@ -120,17 +120,17 @@ object VideoApi {
         }
     }
 
-    fun loadDiscuss(id: String, listener: (ArrayList<VideoDiscuss>) -> Unit) {
+    fun loadDiscuss(id: String, listener: ArrayList<VideoDiscuss>.() -> Unit) {
         RxLifeScope().launch {
-            val codes = h0.get(GlobalConsts.VIDEO_DISCUSS)
+            val codes = RxHttp.get(GlobalConsts.VIDEO_DISCUSS)
                     .add("uid", MMKVConsts.uid)
                     .add("t", time)
                     .add("sign", httpSign(MMKVConsts.uid))
                     .add("id", id)
                     .add("member_id", MMKVConsts.sub)
                     .add("language", MMKVConsts.language)
-                    .f0(object : e_2<Codes<VideoDiscuss>>() {})
-                    .d()
+                    .toParser(object : SimpleParser<Codes<VideoDiscuss>>() {})
+                    .await()
             if (codes.code == 1) {
                 listener(codes.data)
             } else toast(codes.message)

@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.WealBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class WealTypeToken : e_2<Code<WealBean>>()
+class WealTypeToken : SimpleParser<Code<WealBean>>()

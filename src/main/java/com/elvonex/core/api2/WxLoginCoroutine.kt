@@ -3,6 +3,7 @@ package com.elvonex.core.api2
 import com.elvonex.core.api.GlobalConsts
 import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.WXBean
+import kotlinx.coroutines.CoroutineScope
 import rxhttp.IAwait
 import rxhttp.toClass
 import rxhttp.wrapper.param.RxHttp
@@ -33,4 +34,10 @@ suspend fun wxLogin(
         }
     }
     onResult(safeCall.await())
+}
+
+class WxLoginCoroutine(
+    private val appid: String, private val appSecret: String, private val code: String, private val onResult: (WXBean) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = wxLogin(appid, appSecret, code, onResult)
 }

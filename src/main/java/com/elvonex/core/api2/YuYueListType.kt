@@ -2,6 +2,6 @@ package com.elvonex.core.api2
 
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.YuYue
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class YuYueListType : e_2<Codes<YuYue>>()
+class YuYueListType : SimpleParser<Codes<YuYue>>()

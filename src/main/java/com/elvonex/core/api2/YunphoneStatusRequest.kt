@@ -7,8 +7,8 @@ import com.elvonex.core.httpSign
 import com.elvonex.core.showMessage
 import com.elvonex.core.time
 import kotlinx.coroutines.CoroutineScope
-import y.e_2
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
 
 internal class YunphoneStatusRequest(
     private val id: String,
@@ -16,15 +16,15 @@ internal class YunphoneStatusRequest(
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val request = h0.q0(Base.BASEURLV3 + "/?ct=app2022&ac=yunphone_status")
-            .r1("uid", MMKVConsts.uid)
-            .r1("t", time)
-            .r1("id", id)
-            .r1("member_id", MMKVConsts.sub)
-            .r1("sign", httpSign(MMKVConsts.uid))
-            .r1("language", MMKVConsts.language)
+        val request = RxHttp.get(Base.BASEURLV3 + "/?ct=app2022&ac=yunphone_status")
+            .add("uid", MMKVConsts.uid)
+            .add("t", time)
+            .add("id", id)
+            .add("member_id", MMKVConsts.sub)
+            .add("sign", httpSign(MMKVConsts.uid))
+            .add("language", MMKVConsts.language)
 
-        e_2.f0<Code<String>>(request, YunphoneStatusTypeToken()).d().let {
+        request.toParser<Code<String>>(YunphoneStatusTypeToken()).await().let {
             if (it.code == 1) run {
                 callback.invoke()
             } else {

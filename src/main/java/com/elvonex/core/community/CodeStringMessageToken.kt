@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.Code
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CodeStringMessageToken : e_2<Code<String>>()
+class CodeStringMessageToken : SimpleParser<Code<String>>()

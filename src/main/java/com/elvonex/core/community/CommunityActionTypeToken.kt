@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.Code
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CommunityActionTypeToken : e_2<Code<String>>()
+class CommunityActionTypeToken : SimpleParser<Code<String>>()

@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.CommunityListBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CommunityListTypeToken : e_2<CommunityListBean>()
+class CommunityListTypeToken : SimpleParser<CommunityListBean>()

@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.CommunityBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class CommunityTypeToken : e_2<CommunityBean>()
+class CommunityTypeToken : SimpleParser<CommunityBean>()

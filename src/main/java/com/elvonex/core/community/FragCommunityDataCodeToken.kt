@@ -2,6 +2,6 @@ package com.elvonex.core.community
 
 import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.FragCommunityBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class FragCommunityDataCodeToken : e_2<Code<FragCommunityBean.Data>>()
+class FragCommunityDataCodeToken : SimpleParser<Code<FragCommunityBean.Data>>()

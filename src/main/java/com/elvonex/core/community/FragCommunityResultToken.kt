@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.FragCommunityBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class FragCommunityResultToken : e_2<FragCommunityBean>()
+class FragCommunityResultToken : SimpleParser<FragCommunityBean>()

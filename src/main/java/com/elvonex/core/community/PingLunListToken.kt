@@ -1,6 +1,6 @@
 package com.elvonex.core.community
 
 import com.elvonex.core.beans.CommunityPingLunBean
-import y.i.k.e_2
+import rxhttp.wrapper.parse.SimpleParser
 
-class PingLunListToken : e_2<CommunityPingLunBean>()
+class PingLunListToken : SimpleParser<CommunityPingLunBean>()

@@ -6,17 +6,17 @@ import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.VipCentreBottomBean
 import com.elvonex.core.sign
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object FetchVipCentreBottomTask {
 
     suspend fun fetch(p: Int, keyword: String, callback: (Codes<VipCentreBottomBean>?) -> Unit) {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
-        val request = h0.postForm(GlobalConsts.vipCentreBottom)
+        val request = RxHttp.postForm(GlobalConsts.vipCentreBottom)
             .add("uid", MMKVConsts.uid2)
             .add("type", 0)
             .add("p", p)
@@ -26,9 +26,9 @@ object FetchVipCentreBottomTask {
             .add("member_id", MMKVConsts.sub)
 
         val call = request
-            .f0(object : e_2<Codes<VipCentreBottomBean>>() {})
+            .toParser(object : SimpleParser<Codes<VipCentreBottomBean>>() {})
 
-        call.g { codes -> callback(codes) }.onFailure {
+        call.awaitResult { codes -> callback(codes) }.onFailure {
             "aaaaa: " + it.localizedMessage
             callback(null)
         }

@@ -7,17 +7,17 @@ import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.VipCentreGift
 import com.elvonex.core.showMessage
 import com.elvonex.core.sign
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object FetchVipGiftsTask {
 
     suspend fun fetch(type: Int?, callback: (ArrayList<VipCentreGift>?) -> Unit) {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
-        val request = h0.postForm(GlobalConsts.vipCentreBottom)
+        val request = RxHttp.postForm(GlobalConsts.VIP_GIFTS)
             .add("uid", MMKVConsts.uid2)
             .add("type", type)
             .add("t", time)
@@ -26,8 +26,8 @@ object FetchVipGiftsTask {
 
 
         val call = request
-            .f0(object : e_2<Codes<VipCentreGift>>(){})
-        call.g { c ->
+            .toParser(object : SimpleParser<Codes<VipCentreGift>>(){})
+        call.awaitResult { c ->
             if (c.code == 1){
                 callback(c.data)
             } else {

@@ -6,17 +6,17 @@ import com.elvonex.core.api.MMKVConsts
 import com.elvonex.core.beans.Code
 import com.elvonex.core.showMessage
 import com.elvonex.core.sign
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object FetchVipHeaderItemTask {
 
     suspend fun fetch(type: Int?, id: String, callback: (String?) -> Unit) {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
-        val request = h0.postForm(GlobalConsts.vipHeaderItem)
+        val request = RxHttp.postForm(GlobalConsts.vipHeaderItem)
             .add("uid", MMKVConsts.uid2)
             .add("type", type)
             .add("t", time)
@@ -25,8 +25,8 @@ object FetchVipHeaderItemTask {
             .add("member_id", MMKVConsts.sub)
 
 
-        val call = request.f0(object : e_2<Code<String>>() {})
-        call.g { codes: Code<String> ->
+        val call = request.toParser(object : SimpleParser<Code<String>>() {})
+        call.awaitResult { codes: Code<String> ->
             if (codes.code == 1) {
                 callback(codes.data.toString())
                 codes.message.showMessage()

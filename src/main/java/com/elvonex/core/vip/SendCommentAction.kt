@@ -5,9 +5,9 @@ import com.elvonex.core.CoreUtils
 import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import kotlinx.coroutines.CoroutineScope
-import y.f0
-import y.g
-import y.i.j.h0
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
 
 internal class SendCommentAction(
     private val time: String,
@@ -23,20 +23,20 @@ internal class SendCommentAction(
     private val activity: Activity
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        h0.q0(ApiPaths.gameInfoComments)
-            .r1("uid", AppSettings.uid2)
-            .r1("t", time)
-            .r1("sign", CoreUtils.httpSign(AppSettings.uid2 + time))
-            .r1("id", id)
-            .r1("content", content)
-            .r1("member_id", AppSettings.sub2)
-            .r1("video", video)
-            .r1("images", images)
-            .r1("point", point)
-            .r1("pid", pid)
-            .r1("ppid", ppid)
-            .f0(RedeemCodeType())
-            .g(RedeemCodeHandler(callback, position, activity))
+        RxHttp.get(ApiPaths.gameInfoComments)
+            .add("uid", AppSettings.uid2)
+            .add("t", time)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2 + time))
+            .add("id", id)
+            .add("content", content)
+            .add("member_id", AppSettings.sub2)
+            .add("video", video)
+            .add("images", images)
+            .add("point", point)
+            .add("pid", pid)
+            .add("ppid", ppid)
+            .toParser(RedeemCodeType())
+            .awaitResult(RedeemCodeHandler(callback, position, activity))
             .onFailure {
                 callback(false)
                 CoreUtils.toast("发表评论失败")

@@ -7,7 +7,11 @@ import com.elvonex.core.beans.Code
 import com.elvonex.core.beans.Codes
 import com.elvonex.core.beans.Collection
 import com.elvonex.core.beans.UserInfo
+import com.elvonex.core.config.ApiConfig
+import com.elvonex.core.httpSign
 import com.elvonex.core.listeners.GiftCodeView
+import com.elvonex.core.time
+import com.rxlife.coroutine.RxLifeScope
 import kotlinx.coroutines.CoroutineScope
 import retrofit2.Call
 import retrofit2.Callback
@@ -19,6 +23,19 @@ import rxhttp.wrapper.param.RxHttpNoBodyParam
 import rxhttp.wrapper.parse.SimpleParser
 
 open class VipApi {
+    companion object {
+        /** 领取礼包码：成功时 onSuccess(礼包码)，失败时 onError(提示) */
+        fun exchangeGiftCode(id: String, view: GiftCodeView) {
+            RxLifeScope().launch {
+                val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=giftcode").add("uid", AppSettings.uid2)
+                    .add("t", time).add("sign", httpSign(AppSettings.uid2)).add("id", id)
+                    .add("member_id", AppSettings.sub2).add("language", AppSettings.language2)
+                    .toParser(object : SimpleParser<Code<String>>() {}).await()
+                if (code.code == 1) view.onSuccess(code.data) else view.onError(code.message)
+            }
+        }
+    }
+
     private class SetPasswordCoroutine(
         private val uid: String,
         private val t: Long,

@@ -14,10 +14,10 @@ import com.elvonex.core.beans.VipCentreGift
 import com.elvonex.core.beans.VipCouponBean
 import com.elvonex.core.beans.VipQuanYiBean
 import com.rxlife.coroutine.RxLifeScope
-import y.f0
-import y.g
-import y.i.j.h0
-import y.i.k.e_2
+import rxhttp.toParser
+import rxhttp.awaitResult
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
 
 object VipRepository {
 
@@ -27,14 +27,14 @@ object VipRepository {
             // Request signature: md5 of uid + timestamp + salt
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_RIGHTS)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("sign", md5Token)
-                .v1("type", type)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Code<VipQuanYiBean>>() {})
-                .g { bean ->
+            RxHttp.postForm(ApiPaths.VIP_RIGHTS)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("sign", md5Token)
+                .add("type", type)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Code<VipQuanYiBean>>() {})
+                .awaitResult { bean ->
                     if (bean.code == 1) {
                         listener(bean.data)
                     } else {
@@ -55,13 +55,13 @@ object VipRepository {
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
             Log.e("VipRepository", "aaaaa: " + time)
-            h0.G0(ApiPaths.VIP)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("sign", md5Token)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Code<VipBean>>() {})
-                .g {
+            RxHttp.postForm(ApiPaths.VIP)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("sign", md5Token)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Code<VipBean>>() {})
+                .awaitResult {
                     Log.e("VipRepository", "getVip: " + it.code)
                     if (it.code == 1) {
                         listener(it.data)
@@ -82,13 +82,13 @@ object VipRepository {
             val time = TimeUtils.getTime()
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_WELFARE)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("sign", md5Token)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Code<CentreBean>>() {})
-                .g { bean ->
+            RxHttp.postForm(ApiPaths.VIP_WELFARE)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("sign", md5Token)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Code<CentreBean>>() {})
+                .awaitResult { bean ->
                     if (bean.code == 1) {
                         listener(bean.data)
                     } else {
@@ -108,16 +108,16 @@ object VipRepository {
             val time = TimeUtils.getTime()
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_WELFARE_INFO)
-                .v1("uid", AppSettings.uid)
-                .v1("type", 3)
-                .v1("t", time)
-                .v1("p", page)
-                .v1("keyword", keyword)
-                .v1("sign", md5Token)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Codes<VipCouponBean>>() {})
-                .g { bean ->
+            RxHttp.postForm(ApiPaths.VIP_WELFARE_INFO)
+                .add("uid", AppSettings.uid)
+                .add("type", 3)
+                .add("t", time)
+                .add("p", page)
+                .add("keyword", keyword)
+                .add("sign", md5Token)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Codes<VipCouponBean>>() {})
+                .awaitResult { bean ->
                     if (bean.code == 1) {
                         listener(bean)
                     } else {
@@ -141,15 +141,15 @@ object VipRepository {
             val time = TimeUtils.getTime()
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_WELFARE_INFO)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("p", page)
-                .v1("keyword", keyword)
-                .v1("sign", md5Token)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Codes<VipCentreBottomBean>>() {})
-                .g {
+            RxHttp.postForm(ApiPaths.VIP_WELFARE_INFO)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("p", page)
+                .add("keyword", keyword)
+                .add("sign", md5Token)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Codes<VipCentreBottomBean>>() {})
+                .awaitResult {
                     if (it.code == 1) {
                         listener(it)
                     } else {
@@ -169,14 +169,14 @@ object VipRepository {
             val time = TimeUtils.getTime()
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_GIFTS)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("sign", md5Token)
-                .v1("type", type)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Code<ArrayList<VipCentreGift>>>() {})
-                .g { bean ->
+            RxHttp.postForm(ApiPaths.VIP_GIFTS)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("sign", md5Token)
+                .add("type", type)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Code<ArrayList<VipCentreGift>>>() {})
+                .awaitResult { bean ->
                     if (bean.code == 1) {
                         listener(bean.data)
                     } else {
@@ -196,15 +196,15 @@ object VipRepository {
             val time = TimeUtils.getTime()
             val token = "${AppSettings.uid}${time}SIGN_SALT_PLACEHOLDER"
             val md5Token = CoreUtils.md5(token)
-            h0.G0(ApiPaths.VIP_GIFT_RECEIVE)
-                .v1("uid", AppSettings.uid)
-                .v1("t", time)
-                .v1("sign", md5Token)
-                .v1("type", type)
-                .v1("id", id)
-                .v1("member_id", AppSettings.sub)
-                .f0(object : e_2<Code<String>>() {})
-                .g { bean ->
+            RxHttp.postForm(ApiPaths.VIP_GIFT_RECEIVE)
+                .add("uid", AppSettings.uid)
+                .add("t", time)
+                .add("sign", md5Token)
+                .add("type", type)
+                .add("id", id)
+                .add("member_id", AppSettings.sub)
+                .toParser(object : SimpleParser<Code<String>>() {})
+                .awaitResult { bean ->
                     if (bean.code == 1) {
                         listener(bean.data)
                     } else {

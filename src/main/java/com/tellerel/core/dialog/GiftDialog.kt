@@ -54,7 +54,7 @@ private fun buildGiftView(activity: Activity, roomId: String, userInfoList: Arra
     // 设置"全选"按钮点击事件
     binding.btCheckAll.setOnClickListener { checkAllUsers(userInfoList, adapter, it) }
     // 获取礼物列表并初始化ViewPager
-    LiveRepository.getRoomGift(roomId) {
+    LiveRepository.getRoomGifts(roomId) {
         // 为每个礼物分页准备一个空的选中礼物
         val temp = arrayListOf<RoomGift>()
         repeat(size) {

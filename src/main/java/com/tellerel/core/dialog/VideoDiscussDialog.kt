@@ -25,7 +25,7 @@ private fun Context.buildDiscussView(id: String): View {
     val discussList = ArrayList<VideoDiscuss>() // 评论列表
     val discussAdapter = VideoDiscussAdapter(R.layout.item_video_discuss, discussList)
     rvDiscuss.adapter = discussAdapter // 评论列表适配器
-    VideoApi.videoDiscuss(
+    VideoApi.loadDiscuss(
         id
     ) {
         discussList.clear()

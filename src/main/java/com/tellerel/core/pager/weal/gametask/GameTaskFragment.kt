@@ -94,12 +94,12 @@ class GameTaskFragment : LoadSirFragment() {
                 R.id.tvStatus -> {
                     val bean = adapter.data[position] as GameTaskBean
                     when (bean.status) {
-                        0 /*报名*/ -> GameApi.callWithIdAlt(bean.id) {
+                        0 /*报名*/ -> GameApi.getGameTask(bean.id) {
                             bean.status = 1
                             adapter.notifyItemChanged(position)
                         }
-                        1 /*进行中*/ -> GameApi.callWithIdAlt(bean.id) {}
-                        2 /*领奖*/ -> GameApi.callWithIdOther(bean.id) {
+                        1 /*进行中*/ -> GameApi.getGameTask(bean.id) {}
+                        2 /*领奖*/ -> GameApi.getGameTaskReward(bean.id) {
                             bean.status = 3
                             adapter.notifyItemChanged(position)
                         }

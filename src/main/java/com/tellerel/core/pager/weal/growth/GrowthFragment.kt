@@ -34,7 +34,7 @@ class GrowthFragment : LoadSirFragment() {
     }
 
     fun loadGrowth() {
-        ActivityApi.Growth {
+        ActivityApi.getGrowthList {
             adapter.setNewInstance(this)
         }
     }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 class GroupChatViewModel  : ViewModel() {
     fun getGroupChatList( listener: (ArrayList<TuiQunBean>) -> Unit){
         viewModelScope.launch {
-            ActivityApi.getGroupChatList( listener)
+            ActivityApi.getGroupList( listener)
         }
     }
 }

@@ -1,0 +1,9 @@
+package com.elvonex.atools.util
+
+import com.elvonex.core.time
+
+object TimeUtils {
+    val clock get() = this
+    fun getTime() = time
+    fun now() = time
+}

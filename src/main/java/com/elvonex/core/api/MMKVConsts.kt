@@ -1,0 +1,3 @@
+package com.elvonex.core.api
+
+typealias MMKVConsts = AppSettings

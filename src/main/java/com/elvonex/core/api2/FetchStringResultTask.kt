@@ -1,0 +1,35 @@
+package com.elvonex.core.api2
+
+import com.elvonex.core.CoreUtils
+import com.elvonex.core.api.MMKVConsts
+import com.elvonex.core.beans.Code
+import com.elvonex.core.config.ApiConfig
+import kotlinx.coroutines.CoroutineScope
+import rxhttp.toParser
+import rxhttp.wrapper.param.RxHttp
+import rxhttp.wrapper.parse.SimpleParser
+
+/**
+ * 文本信息
+ */
+internal class FetchStringResultTask(
+    private val callback: (String) -> Unit
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        val response = RxHttp.get("${ApiConfig.BASEURLV3}/?ct=app&ac=string_result")
+            .add("uid", MMKVConsts.uid)
+            .add("t", CoreUtils.time)
+            .add("sign", CoreUtils.httpSign(MMKVConsts.uid))
+            .add("member_id", MMKVConsts.sub)
+            .add("language", MMKVConsts.language)
+            .toParser(FetchStringResultTaskType())
+            .await()
+        when (response.code) {
+            1 -> response.data?.let(callback)
+            else -> CoreUtils.toast(response.message)
+        }
+    }
+
+    class FetchStringResultTaskType : SimpleParser<Code<String>>()
+}

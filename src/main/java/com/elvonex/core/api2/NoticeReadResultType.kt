@@ -1,0 +1,3 @@
+package com.elvonex.core.api2
+
+typealias NoticeReadResultType = StringCodeType

@@ -1,0 +1,3 @@
+package com.elvonex.core.consts
+
+typealias GlobalConsts = com.elvonex.core.api.GlobalConsts

@@ -1,0 +1,3 @@
+package com.elvonex.core.consts
+
+typealias MMKVConsts = com.elvonex.core.api.AppSettings
