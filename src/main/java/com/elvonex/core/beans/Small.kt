@@ -14,6 +14,7 @@ data class Small(
         get() = ArrayList<BaseNode>(data)
 
     data class Data(
+        val gid: String = "",
         val gname: String = "",
         val role_name: String = "",
         val level: String = ""
