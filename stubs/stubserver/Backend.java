@@ -34,6 +34,8 @@ class Backend {
     private final List<Map<String, Object>> comments = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> videoDiscuss = new HashMap<>();
     private final List<Map<String, Object>> gameComments = new ArrayList<>();
+    private final List<Map<String, Object>> deals = new ArrayList<>();
+    private final List<Map<String, Object>> dynamics = new ArrayList<>();
     /** Room id -> sender uid -> diamonds sent. */
     private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
 
@@ -41,7 +43,7 @@ class Backend {
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
     private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
     private static final String[] SORTS = {"角色扮演", "策略", "卡牌", "休闲", "动作"};
-    private static final int ROOMS = 8, GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
+    private static final int PRODUCTS = 8, ROOMS = 8, GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
@@ -54,6 +56,7 @@ class Backend {
         final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
         final List<Map<String, Object>> collects = new ArrayList<>();
         final List<Map<String, Object>> gold_log = new ArrayList<>();
+        final List<Map<String, Object>> orders = new ArrayList<>();
     }
 
     Backend() {
@@ -62,6 +65,9 @@ class Backend {
                     "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
                     "biaoqian", "", "image", "", "look", "0", "good", "0", "isGood", false, "pinglun", 0,
                     "lastTime", "2026-12-0" + (i % 9 + 1)));
+            deals.add(obj("id", String.valueOf(nextId++), "name", "游戏 " + i + " 账号", "gname", "游戏 " + i,
+                    "icon", baseUrl + "img/game" + i + ".png", "money", String.valueOf(i * 10),
+                    "introduction", "角色 " + (i * 5) + " 级", "seller", "玩家10000", "uid", "10000"));
         }
     }
 
@@ -417,7 +423,144 @@ class Backend {
             case "myshoucang":
                 return page(u.collects, q.get("p"));
             case "trade":
-                return ok(obj("list", new ArrayList<>(), "p", 1, "max_p", 1));
+            case "trade_list": {
+                List<Object> list = new ArrayList<>();
+                String kw = q.getOrDefault("keyword", "");
+                for (Map<String, Object> d : deals) if (String.valueOf(d.get("name")).contains(kw)) list.add(d);
+                Map<String, Object> pg = page(list, q.get("p"));
+                return ac.equals("trade") ? ok(obj("list", pg.get("data"), "p", pg.get("p"), "max_p", pg.get("max_p"))) : pg;
+            }
+            case "trade_info": {
+                Map<String, Object> d = find(deals, id);
+                if (d == null) return fail("商品不存在");
+                Map<String, Object> c = null;
+                for (Map<String, Object> x : u.collects) if (id.equals(x.get("id"))) c = x;
+                return ok(obj("id", id, "gname", d.get("gname"), "icon", d.get("icon"), "type", "账号",
+                        "introduction", d.get("introduction"), "money", d.get("money"), "shoucang", c == null ? 0 : 1,
+                        "shoucang_id", c == null ? "" : c.get("shoucang_id"),
+                        "sellerinfo", obj("petname", d.get("seller"), "shiming", "已实名")));
+            }
+            case "trade_add": {
+                if (q.getOrDefault("title", "").isBlank() || parseInt(q.getOrDefault("money", ""), 0) <= 0) {
+                    return fail("请填写标题和价格");
+                }
+                String did = String.valueOf(nextId++);
+                deals.add(0, obj("id", did, "name", q.get("title"), "gname", q.getOrDefault("gname", ""),
+                        "icon", q.getOrDefault("images", "").split(",")[0], "money", q.get("money"),
+                        "introduction", q.getOrDefault("introduction", ""), "seller", u.name, "uid", uid));
+                return ok(did);
+            }
+            case "accountlist":
+                return page(List.of(), q.get("p"));
+
+            // ---- dynamics (the user feed) ----
+            case "dynamic": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> d : dynamics) list.add(dynamicView(u, d));
+                return page(list, q.get("p"));
+            }
+            case "dynamicinfo": {
+                Map<String, Object> d = find(dynamics, id);
+                return d == null ? fail("动态不存在") : ok(dynamicView(u, d));
+            }
+            case "senddongtai": {
+                if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
+                String did = String.valueOf(nextId++);
+                dynamics.add(0, obj("id", did, "uid", uid, "user_name", u.name, "face", "", "head_frame", "",
+                        "huiyuan_img", "", "medal", "", "content", q.get("content"), "imgs", q.getOrDefault("imgs", ""),
+                        "video", q.getOrDefault("video", ""), "look", "0", "note", "", "time", "刚刚", "zan", 0,
+                        "pid", "", "list", new ArrayList<>()));
+                return ok(did);
+            }
+            case "dynamic_zan": {
+                Map<String, Object> d = find(dynamics, id);
+                if (d == null) d = findIn(dynamics, id);
+                if (d == null) return fail("动态不存在");
+                boolean on = u.liked.add("dynamic" + id);
+                if (!on) u.liked.remove("dynamic" + id);
+                d.put("zan", (Integer) d.get("zan") + (on ? 1 : -1));
+                return ok(on ? "点赞成功" : "已取消");
+            }
+            case "dynamic_pinglunadd": {
+                if (q.getOrDefault("content", "").isBlank()) return fail("请输入评论内容");
+                Map<String, Object> d = find(dynamics, q.getOrDefault("dongtai_id", ""));
+                if (d == null) return fail("动态不存在");
+                String pid = q.getOrDefault("pid", "");
+                List<Object> into = (List<Object>) d.get("list");
+                if (!pid.isEmpty() && !pid.equals("0")) {
+                    Map<String, Object> parent = findIn(List.of(d), pid);
+                    if (parent == null) return fail("评论不存在");
+                    into = (List<Object>) parent.get("list");
+                }
+                into.add(obj("id", String.valueOf(nextId++), "uid", uid, "user_name", u.name, "face", "", "head_frame", "",
+                        "huiyuan_img", "", "medal", "", "content", q.get("content"), "look", "0", "note", "", "time", "刚刚",
+                        "zan", 0, "pid", pid, "list", new ArrayList<>()));
+                return ok("评论成功");
+            }
+            case "dynamic_pinglun":
+            case "dynamic_zipinglun": {
+                Map<String, Object> d = ac.equals("dynamic_pinglun") ? find(dynamics, id) : findIn(dynamics, id);
+                if (d == null) return fail(ac.equals("dynamic_pinglun") ? "动态不存在" : "评论不存在");
+                List<Object> list = new ArrayList<>();
+                for (Object c : (List<?>) d.get("list")) list.add(dynamicView(u, (Map<String, Object>) c));
+                return page(list, q.get("p"));
+            }
+            case "dynamic_game":
+            case "game_biaoqian":
+            case "minilogin":
+            case "yunphone":
+            case "friend_coin_fenpei":
+            case "invite_record":
+                return page(List.of(), q.get("p"));
+
+            // ---- reservations, points mall, share, sign ----
+            case "game_yuyue": {
+                List<Object> list = new ArrayList<>();
+                for (String k : u.liked) {
+                    if (k.startsWith("yuyue")) list.add(obj("gid", k.substring(5), "name", "游戏 " + k.substring(5),
+                            "icon", baseUrl + "img/game" + k.substring(5) + ".png"));
+                }
+                return page(list, q.get("p"));
+            }
+            case "game_yuyue_add": {
+                int g = parseInt(q.getOrDefault("gid", ""), 0);
+                if (g < 1 || g > GAMES) return fail("游戏不存在");
+                if (!u.liked.add("yuyue" + g)) return fail("已预约");
+                return ok(obj("gid", String.valueOf(g), "status", 1));
+            }
+            case "mall": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= PRODUCTS; i++) list.add(product(i));
+                Map<String, Object> pg = page(list, q.get("p"));
+                pg.put("gold", u.gold);
+                return pg;
+            }
+            case "mallinfo":
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > PRODUCTS ? fail("商品不存在") : ok(product(parseInt(id, 0)));
+            case "mall_query": {
+                int i = parseInt(id, 0);
+                if (i < 1 || i > PRODUCTS) return fail("商品不存在");
+                return u.gold >= i * 50 ? ok(String.valueOf(u.gold)) : fail("积分不足");
+            }
+            case "mallorder":
+                return page(u.orders, q.get("p"));
+            case "invite":
+            case "sharefriend":
+                return ok(obj("inviteCode", "I" + uid, "jiangjin", String.valueOf(u.gold), "pay", "0",
+                        "qrcode", baseUrl + "img/qrcode.png", "url", baseUrl + "share?invite=I" + uid));
+            case "my_sign":
+                return ok(obj("is_sign", u.daily.get(12) == 0 ? 0 : 1, "days", u.daily.get(12) == 0 ? 0 : 1, "gold", u.gold));
+            case "anquan":
+                return ok(obj("phone", "", "realname", 0, "passwd", 1));
+            case "goldtask":
+                return ok(obj("gold", u.gold, "today", 0));
+            case "ishasnewmessage": {
+                int unread = 0;
+                for (int i = 1; i <= 5; i++) if (!u.liked.contains("notice" + i)) unread++;
+                return ok(String.valueOf(unread));
+            }
+            case "small_del":
+                return fail("小号不存在");
 
             // ---- group chat ----
             case "qun_tuijian": {
@@ -479,6 +622,7 @@ class Backend {
                 return page(list, q.get("p"));
             }
             case "getcoupons":
+                if (parseInt(id, 0) > 0) return redeem(u, parseInt(id, 0));
                 if (!id.startsWith("g") || parseInt(id.substring(1), 0) < 1 || parseInt(id.substring(1), 0) > GAMES) {
                     return fail("代金券不存在");
                 }
@@ -655,7 +799,7 @@ class Backend {
 
     private void addGold(User u, int points, String why) {
         u.gold += points;
-        u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", "+" + points, "time", "刚刚"));
+        u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", (points < 0 ? "" : "+") + points, "time", "刚刚"));
     }
 
     /** Games of sort [sort] (all if empty or "0") whose name holds [keyword]. */
@@ -671,6 +815,44 @@ class Backend {
                     "cardname", name + "礼包", "content", "金币x1000", "num", 100));
         }
         return list;
+    }
+
+    private Map<String, Object> product(int i) {
+        return obj("id", String.valueOf(i), "goods_name", "积分商品 " + i, "goods_thumb", baseUrl + "img/goods" + i + ".png",
+                "market_price", String.valueOf(i * 50), "content", "积分兑换商品 " + i);
+    }
+
+    /** Points-mall redeem (the app sends it to getcoupons with a numeric id). */
+    private Map<String, Object> redeem(User u, int i) {
+        if (i > PRODUCTS) return fail("商品不存在");
+        if (u.gold < i * 50) return fail("积分不足");
+        addGold(u, -i * 50, "兑换积分商品 " + i);
+        Map<String, Object> p = product(i);
+        u.orders.add(0, obj("id", String.valueOf(nextId++), "goods_name", p.get("goods_name"), "goods_num", "1",
+                "goods_thumb", p.get("goods_thumb"), "keywords", "", "market_price", p.get("market_price"),
+                "order_amount", p.get("market_price"), "status", "1", "add_time", "刚刚"));
+        return ok("兑换成功");
+    }
+
+    /** A comment (any depth) under one of the dynamics. */
+    private static Map<String, Object> findIn(List<Map<String, Object>> list, String id) {
+        for (Map<String, Object> d : list) {
+            for (Object c : (List<?>) d.get("list")) {
+                Map<String, Object> m = (Map<String, Object>) c;
+                if (id.equals(m.get("id"))) return m;
+                Map<String, Object> r = findIn(List.of(m), id);
+                if (r != null) return r;
+            }
+        }
+        return null;
+    }
+
+    private static Map<String, Object> dynamicView(User u, Map<String, Object> d) {
+        Map<String, Object> v = new LinkedHashMap<>(d);
+        v.put("is_zan", u.liked.contains("dynamic" + d.get("id")) ? 1 : 0);
+        v.put("pinglun", String.valueOf(((List<?>) d.get("list")).size()));
+        v.remove("list");
+        return v;
     }
 
     private int roomHot(String rid) {
