@@ -561,6 +561,30 @@ class Backend {
             }
             case "small_del":
                 return fail("小号不存在");
+            case "getmaindialog":
+                return ok(obj("status", "1", "type", "1", "image", baseUrl + "img/main_dialog.png", "gid", "1"));
+            case "giftcode": {
+                int g = parseInt(id, 0);
+                if (g < 1 || g > GAMES) return fail("礼包不存在");
+                if (!u.liked.add("giftcode" + g)) return fail("已领取过该礼包");
+                return ok(giftCode(uid, g));
+            }
+            case "hot_so":
+                return page(List.of(obj("name", "游戏 1"), obj("name", "游戏 2"), obj("name", "礼包")), "1");
+            case "search_info":
+                return page(games("", q.getOrDefault("keyword", "")), q.get("p"));
+            case "friend_jiangli": {
+                int money = parseInt(q.getOrDefault("money", ""), 0);
+                if (money <= 0 || q.getOrDefault("down_uid", "").isEmpty()) return fail("请填写好友和金额");
+                if (u.gold < money) return fail("积分不足");
+                addGold(u, -money, "分给好友 " + q.get("down_uid"));
+                addGold(user(q.get("down_uid")), money, "好友 " + uid + " 分配");
+                return page(List.of(), "1");
+            }
+            case "saoyisao":
+                return q.getOrDefault("token", "").isEmpty() ? fail("二维码无效") : ok("登录成功");
+            case "yunphone_status":
+                return ok("0");
 
             // ---- group chat ----
             case "qun_tuijian": {
@@ -717,7 +741,8 @@ class Backend {
                 List<Object> list = new ArrayList<>();
                 for (int i = 1; i <= GAMES; i++) list.add(obj("id", String.valueOf(i), "cardname", "游戏 " + i + " 礼包",
                         "content", "金币x1000", "icon", baseUrl + "img/game" + i + ".png", "bfb", 100 - i,
-                        "card_no", "", "start_time", "2026-12-01", "end_time", "2026-12-31"));
+                        "card_no", u.liked.contains("giftcode" + i) ? giftCode(uid, i) : "",
+                        "start_time", "2026-12-01", "end_time", "2026-12-31"));
                 return page(list, q.get("p"));
             }
             case "small_list":
@@ -815,6 +840,10 @@ class Backend {
                     "cardname", name + "礼包", "content", "金币x1000", "num", 100));
         }
         return list;
+    }
+
+    private static String giftCode(String uid, int gift) {
+        return "G" + gift + "-" + ApiServer.md5(uid + "/" + gift).substring(0, 8).toUpperCase();
     }
 
     private Map<String, Object> product(int i) {
