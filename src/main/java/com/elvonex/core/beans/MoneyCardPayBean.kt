@@ -1,0 +1,5 @@
+package com.elvonex.core.beans
+
+data class MoneyCardPayBean(
+    val url: String = ""
+)
