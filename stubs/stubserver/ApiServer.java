@@ -77,6 +77,14 @@ public class ApiServer {
         }
     }
 
+    /** The code of the last SMS sent to [phone] (the stand-in sends none); only tests call this. */
+    public String smsCode(String phone) {
+        synchronized (backend) {
+            String[] sms = backend.smsCodes.get(phone);
+            return sms == null ? null : sms[1];
+        }
+    }
+
     public static void main(String[] args) throws IOException {
         ApiServer s = new ApiServer();
         s.start(args.length > 0 ? Integer.parseInt(args[0]) : 8080);

@@ -35,6 +35,9 @@ class Backend {
     private final Map<String, List<Map<String, Object>>> videoDiscuss = new HashMap<>();
     private final List<Map<String, Object>> gameComments = new ArrayList<>();
     private final List<Map<String, Object>> deals = new ArrayList<>();
+    /** Account name (user name, phone or openid) -> uid; phone -> {session id, code} of the last SMS. */
+    private final Map<String, String> accounts = new HashMap<>();
+    final Map<String, String[]> smsCodes = new HashMap<>();
     private final List<Map<String, Object>> dynamics = new ArrayList<>();
     /** Room id -> sender uid -> diamonds sent. */
     private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
@@ -390,14 +393,43 @@ class Backend {
                 return ok(obj("jiangjin", String.valueOf(u.gold), "jiangjin_title", "累计奖励", "pay", "0", "pay_title", "好友充值"));
             case "myassets":
                 return ok(obj("gold", u.gold, "coin", u.coin, "coupon", u.coupons.size()));
-            case "usernamereg":
-            case "phonelogin": {
-                String name = q.getOrDefault(ac.equals("usernamereg") ? "user_name" : "phone", "");
+            case "usernamereg": {
+                String name = q.getOrDefault("user_name", "");
                 if (name.isBlank() || q.getOrDefault("passwd", "").isBlank()) return fail("请输入账号和密码");
-                String newUid = String.valueOf(nextId++);
-                user(newUid).name = name;
-                return ok(newUid);
+                if (accounts.containsKey(name)) return fail("用户名已存在");
+                return ok(account(name));
             }
+            case "getcodebyphonelogin": {
+                String phone = q.getOrDefault("phone", "");
+                if (phone.length() < 5) return fail("请输入正确的手机号");
+                String session = "s" + nextId++;
+                smsCodes.put(phone, new String[]{session, String.valueOf(1000 + Math.floorMod(session.hashCode(), 9000))});
+                return ok(obj("sessionid", session));
+            }
+            case "phonelogin": {
+                String phone = q.getOrDefault("phone", "");
+                String[] sms = smsCodes.get(phone);
+                if (sms == null || !sms[0].equals(q.get("sessionid")) || !sms[1].equals(q.get("code"))) return fail("验证码错误");
+                smsCodes.remove(phone);
+                return ok(accounts.containsKey(phone) ? accounts.get(phone) : account(phone));
+            }
+            case "wxlogin":
+                if (q.containsKey("grant_type")) {
+                    // WeChat's OAuth token answer (not wrapped in code/data)
+                    String code = q.getOrDefault("code", "");
+                    if (code.isEmpty()) return obj("errcode", "40029", "errmsg", "invalid code");
+                    String openid = "o" + ApiServer.md5(code).substring(0, 16);
+                    return obj("access_token", "at" + nextId++, "expires_in", 7200, "openid", openid,
+                            "refresh_token", "rt" + nextId++, "scope", "snsapi_userinfo", "unionid", "u" + openid);
+                } else {
+                    String openid = q.getOrDefault("openid", "");
+                    if (openid.isEmpty()) return fail("授权失败");
+                    return ok(accounts.containsKey(openid) ? accounts.get(openid) : account(openid));
+                }
+            case "isregistered":
+                return ok(accounts.containsKey(q.getOrDefault("str", "")) ? "1" : "0");
+            case "setpassword":
+                return q.getOrDefault("passwd", "").length() < 6 ? fail("密码至少 6 位") : ok("设置成功");
             case "getmemberid":
                 return ok(q.getOrDefault("member_id", "").isEmpty() || "0".equals(q.get("member_id"))
                         ? String.valueOf(nextId++) : q.get("member_id"));
@@ -844,6 +876,13 @@ class Backend {
 
     private static String giftCode(String uid, int gift) {
         return "G" + gift + "-" + ApiServer.md5(uid + "/" + gift).substring(0, 8).toUpperCase();
+    }
+
+    private String account(String name) {
+        String uid = String.valueOf(nextId++);
+        accounts.put(name, uid);
+        user(uid).name = name;
+        return uid;
     }
 
     private Map<String, Object> product(int i) {

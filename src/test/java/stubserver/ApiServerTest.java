@@ -123,6 +123,17 @@ public class ApiServerTest {
     }
 
     @Test
+    public void phoneLoginNeedsTheSmsCodeAndKeepsTheUid() throws Exception {
+        String session = get("ac=getcodebyphonelogin&phone=13800000000").getAsJsonObject("data").get("sessionid").getAsString();
+        assertEquals(0, get("ac=phonelogin&phone=13800000000&sessionid=" + session + "&code=0&passwd=x").get("code").getAsInt());
+        String code = server.smsCode("13800000000");
+        String uid = get("ac=phonelogin&phone=13800000000&sessionid=" + session + "&code=" + code + "&passwd=x").get("data").getAsString();
+        assertEquals(0, get("ac=phonelogin&phone=13800000000&sessionid=" + session + "&code=" + code + "&passwd=x").get("code").getAsInt());
+        session = get("ac=getcodebyphonelogin&phone=13800000000").getAsJsonObject("data").get("sessionid").getAsString();
+        assertEquals(uid, get("ac=phonelogin&phone=13800000000&sessionid=" + session + "&code=" + server.smsCode("13800000000")).get("data").getAsString());
+    }
+
+    @Test
     public void hostLookupAnswersOwnBaseUrl() throws Exception {
         try (okhttp3.Response r = http.newCall(new Request.Builder().url(base + "api/token.php?author=k").build()).execute()) {
             assertEquals(base, r.body().string());
