@@ -33,12 +33,15 @@ class Backend {
     private final List<Map<String, Object>> posts = new ArrayList<>();
     private final List<Map<String, Object>> comments = new ArrayList<>();
     private final Map<String, List<Map<String, Object>>> videoDiscuss = new HashMap<>();
+    private final List<Map<String, Object>> gameComments = new ArrayList<>();
+    /** Room id -> sender uid -> diamonds sent. */
+    private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
 
     private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
     private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
     private static final String[] SORTS = {"角色扮演", "策略", "卡牌", "休闲", "动作"};
-    private static final int GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
+    private static final int ROOMS = 8, GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
@@ -56,8 +59,9 @@ class Backend {
     Backend() {
         for (int i = 1; i <= 12; i++) {
             posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
-                    "uid", "10000", "petName", "玩家10000", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
-                    "image", "", "good", "0", "isGood", false, "pinglun", 0, "time", "2026-12-0" + (i % 9 + 1)));
+                    "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
+                    "biaoqian", "", "image", "", "look", "0", "good", "0", "isGood", false, "pinglun", 0,
+                    "lastTime", "2026-12-0" + (i % 9 + 1)));
         }
     }
 
@@ -193,7 +197,10 @@ class Backend {
                         "pay_url", baseUrl + "pay"));
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
-                for (String c : u.coupons) list.add(obj("id", c, "name", "省钱卡代金券", "jian", couponValue(c), "status", 0));
+                for (String c : u.coupons) {
+                    list.add(obj("id", c, "name", c.startsWith("g") ? "游戏 " + c.substring(1) + " 代金券" : "省钱卡代金券",
+                            "jian", couponValue(c), "limit", "满" + couponValue(c) + "0可用", "end_time", "2026-12-31", "status", "0"));
+                }
                 return page(list, q.get("p"));
             }
 
@@ -213,6 +220,7 @@ class Backend {
                 int cost = GIFT_PRICE[gift] * num * to;
                 if (u.coin < cost) return fail("钻石不足");
                 u.coin -= cost;
+                roomGifts.computeIfAbsent(q.getOrDefault("room_id", ""), k -> new HashMap<>()).merge(uid, cost, Integer::sum);
                 return ok("赠送成功");
             }
             case "zuanwallet":
@@ -233,24 +241,25 @@ class Backend {
                 return parseInt(id, 0) < 1 || parseInt(id, 0) > COMMUNITIES.length ? fail("社区不存在") : ok(community(id));
             case "shequnews": {
                 List<Object> list = new ArrayList<>();
-                for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, p));
+                for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, uid, p));
                 return page(list, q.get("p"));
             }
             case "menews": {
                 List<Object> list = new ArrayList<>();
-                for (Map<String, Object> p : posts) if (uid.equals(p.get("uid"))) list.add(withLike(u, p));
+                for (Map<String, Object> p : posts) if (uid.equals(p.get("uid"))) list.add(withLike(u, uid, p));
                 return page(list, q.get("p"));
             }
             case "newsinfo": {
                 Map<String, Object> p = find(posts, id);
-                return p == null ? fail("帖子不存在") : ok(withLike(u, p));
+                return p == null ? fail("帖子不存在") : ok(withLike(u, uid, p));
             }
             case "newadd": {
                 if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
                 String pid = String.valueOf(nextId++);
                 posts.add(0, obj("id", pid, "class_id", q.getOrDefault("class_id", "1"), "uid", uid,
-                        "petName", u.name, "title", q.getOrDefault("title", ""), "content", q.get("content"),
-                        "image", q.getOrDefault("image", ""), "good", "0", "isGood", false, "pinglun", 0, "time", "刚刚"));
+                        "fabu", u.name, "face", "", "title", q.getOrDefault("title", ""), "content", q.get("content"),
+                        "biaoqian", "", "image", q.getOrDefault("image", ""), "look", "0", "good", "0", "isGood", false,
+                        "pinglun", 0, "lastTime", "刚刚"));
                 return ok(pid);
             }
             case "newsdel": {
@@ -282,8 +291,10 @@ class Backend {
                 String content = q.getOrDefault("content", "");
                 if (content.isBlank()) return fail("请输入评论内容");
                 String pid = q.getOrDefault("pid", "");
+                String toUid = q.getOrDefault("puid", "");
                 Map<String, Object> c = obj("id", String.valueOf(nextId++), "uid", uid, "petName", u.name,
-                        "content", content, "good", "0", "isGood", false, "to_uid", q.getOrDefault("puid", ""),
+                        "pPetName", users.containsKey(toUid) ? users.get(toUid).name : "", "face", "", "title", "",
+                        "content", content, "time", "刚刚", "good", "0", "isGood", false, "to_uid", toUid,
                         "list", new ArrayList<>());
                 if ("1".equals(q.get("type"))) {
                     Map<String, Object> parent = find(comments, pid);
@@ -318,11 +329,18 @@ class Backend {
             case "video_zan":
                 if (!u.liked.add("video" + id)) return fail("已点赞");
                 return ok("点赞成功");
+            case "video_unzan":
+                if (!u.liked.remove("video" + id)) return fail("未点赞");
+                return ok("已取消");
+            case "video_guanzhu":
+                if ("0".equals(q.get("type"))) u.liked.add("follow" + id);
+                else u.liked.remove("follow" + id);
+                return ok("ok");
             case "video_discuss": {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> d : videoDiscuss.getOrDefault(id, List.of())) {
                     Map<String, Object> v = new LinkedHashMap<>(d);
-                    v.put("is_zan", u.liked.contains("discuss" + d.get("id")) ? 1 : 0);
+                    v.put("is_zan", u.liked.contains("discuss" + d.get("id")));
                     list.add(v);
                 }
                 return ok(list);
@@ -334,12 +352,14 @@ class Backend {
                 if (id.isEmpty()) return fail("视频不存在");
                 String did = String.valueOf(nextId++);
                 videoDiscuss.computeIfAbsent(id, k -> new ArrayList<>()).add(obj("id", did, "uid", uid,
-                        "user_name", u.name, "face", "", "content", content, "rating", q.getOrDefault("rating", "0"),
-                        "zan", 0, "is_zan", 0));
+                        "user_name", u.name, "face", "", "icon", "", "content", content,
+                        "point", q.getOrDefault("rating", "0"), "time", "刚刚", "zan", 0, "is_zan", false));
                 return ok(did);
             }
             case "pinglun_zan": {
-                for (List<Map<String, Object>> l : videoDiscuss.values()) {
+                List<List<Map<String, Object>>> all = new ArrayList<>(videoDiscuss.values());
+                all.add(gameComments);
+                for (List<Map<String, Object>> l : all) {
                     for (Map<String, Object> d : l) {
                         if (id.equals(d.get("id"))) {
                             boolean on = u.liked.add("discuss" + id);
@@ -357,7 +377,11 @@ class Backend {
             case "user_center":
             case "userinfo":
                 return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
-                        "gold", u.gold, "coin", u.coin, "vip", 0)));
+                        "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
+                        "huiyuan", obj("bg", "", "isHuiyuan", false, "text", "未开通会员"),
+                        "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
+            case "friend_info":
+                return ok(obj("jiangjin", String.valueOf(u.gold), "jiangjin_title", "累计奖励", "pay", "0", "pay_title", "好友充值"));
             case "myassets":
                 return ok(obj("gold", u.gold, "coin", u.coin, "coupon", u.coupons.size()));
             case "usernamereg":
@@ -374,7 +398,7 @@ class Backend {
             case "update_app": {
                 int server = 2;
                 if (parseInt(q.getOrDefault("versionCode", "0"), 0) >= server) return fail("已是最新版本");
-                return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", 0,
+                return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", false,
                         "apk_file_url", baseUrl + "apk/app-" + server + ".apk", "target_size", "20M"));
             }
             case "signcontent":
@@ -469,6 +493,98 @@ class Backend {
             case "language":
                 return ok(List.of(obj("code", "86", "name", "中国")));
 
+            // ---- live ----
+            case "getlive":
+            case "livemyfavorites": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= ROOMS; i++) {
+                    String rid = String.valueOf(i);
+                    if (ac.equals("livemyfavorites") && !u.liked.contains("room" + rid)) continue;
+                    if (!("直播间 " + i).contains(q.getOrDefault("keyword", ""))) continue;
+                    list.add(obj("id", rid, "rooms_id", rid, "name", "直播间 " + i, "icon", baseUrl + "img/room" + i + ".png",
+                            "hot", String.valueOf(roomHot(rid)), "supadmin_name", "主播" + i));
+                }
+                return page(list, q.get("p"));
+            }
+            case "getliveinfo": {
+                String rid = q.getOrDefault("room_id", "");
+                if (parseInt(rid, 0) < 1 || parseInt(rid, 0) > ROOMS) return fail("直播间不存在");
+                return ok(obj("id", rid, "pet_name", "主播" + rid, "face", baseUrl + "img/face.png", "hot", String.valueOf(roomHot(rid))));
+            }
+            case "livefollow": {
+                String key = "room" + q.getOrDefault("rooms_id", "");
+                if (!u.liked.add(key)) {
+                    u.liked.remove(key);
+                    return obj("code", 1, "message", "已取消关注", "data", "0");
+                }
+                return obj("code", 1, "message", "关注成功", "data", "1");
+            }
+            case "getlivelogin":
+            case "getliveconfig":
+                return ok(obj("live_uid", "live_" + uid, "live_appid", 0, "live_key", ""));
+            case "livepaihangconfig":
+                return ok(List.of(obj("type", 1, "name", "日榜"), obj("type", 2, "name", "周榜")));
+            case "livepaihang": {
+                List<Object> list = new ArrayList<>();
+                Map<String, Integer> room = roomGifts.getOrDefault(q.getOrDefault("rooms_id", ""), Map.of());
+                room.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> list.add(obj("uid", e.getKey(),
+                        "pet_name", users.containsKey(e.getKey()) ? users.get(e.getKey()).name : e.getKey(), "face", "", "sum_hot", String.valueOf(e.getValue()))));
+                return page(list, q.get("p"));
+            }
+
+            // ---- game comments ----
+            case "gameinfocomments": {
+                String content = q.getOrDefault("content", "");
+                if (content.isBlank()) return fail("请输入评论内容");
+                gameComments.add(0, obj("id", String.valueOf(nextId++), "gid", id, "uid", uid, "user_name", u.name,
+                        "face", "", "touxiang", "", "content", content, "point", q.getOrDefault("point", "0"),
+                        "time", "刚刚", "zan", 0, "jiajing", 0, "pid", q.getOrDefault("pid", "")));
+                return ok("评论成功");
+            }
+            case "game_discuss":
+            case "pinglun_list":
+            case "mydiscuss": {
+                List<Object> list = new ArrayList<>();
+                for (Map<String, Object> c : gameComments) {
+                    if (ac.equals("mydiscuss") ? !uid.equals(c.get("uid")) : !id.equals(c.get("gid"))) continue;
+                    Map<String, Object> v = new LinkedHashMap<>(c);
+                    v.put("is_zan", u.liked.contains("discuss" + c.get("id")) ? 1 : 0);
+                    v.put("num", String.valueOf(c.get("zan")));
+                    v.put("game", "游戏 " + c.get("gid"));
+                    v.put("summary", c.get("content"));
+                    list.add(v);
+                }
+                return page(list, q.get("p"));
+            }
+
+            // ---- notices, gifts, small accounts ----
+            case "notice_list": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= 5; i++) list.add(obj("id", String.valueOf(i), "title", "公告 " + i, "time", "2026-12-0" + i,
+                        "is_read", u.liked.contains("notice" + i) ? 1 : 0));
+                return page(list, q.get("p"));
+            }
+            case "notice_info":
+            case "messageread":
+                if (parseInt(id, 0) < 1 || parseInt(id, 0) > 5) return fail("公告不存在");
+                u.liked.add("notice" + id);
+                return ok("公告 " + id + " 的内容");
+            case "gifts": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAMES; i++) list.add(obj("id", String.valueOf(i), "cardname", "游戏 " + i + " 礼包",
+                        "content", "金币x1000", "icon", baseUrl + "img/game" + i + ".png", "bfb", 100 - i,
+                        "card_no", "", "start_time", "2026-12-01", "end_time", "2026-12-31"));
+                return page(list, q.get("p"));
+            }
+            case "small_list":
+                return page(List.of(), q.get("p"));
+            case "gameinfo":
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > GAMES ? fail("游戏不存在") : ok("游戏 " + id);
+            case "weal_nav":
+                return ok(List.of(obj("id", "1", "name", "福利活动"), obj("id", "2", "name", "成长之路")));
+            case "task_reward":
+                return answer("dailytaskgift", ct, uid, Map.of("type", id), files);
+
             // ---- uploads ----
             case "image_upload":
             case "image_upload_2021":
@@ -551,10 +667,16 @@ class Backend {
             if (!name.contains(keyword)) continue;
             list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i), "name", name, "gamename", name,
                     "icon", baseUrl + "img/game" + i + ".png", "fenlei_id", fenlei, "type", SORTS[(i % SORTS.length)],
-                    "size", (50 + i) + "M", "score", "8." + (i % 10), "desc", name + "简介",
+                    "size", (50 + i) + "M", "point", "8." + (i % 10), "lb_num", "1", "video_img", "", "desc", name + "简介",
                     "cardname", name + "礼包", "content", "金币x1000", "num", 100));
         }
         return list;
+    }
+
+    private int roomHot(String rid) {
+        int hot = 100;
+        for (int v : roomGifts.getOrDefault(rid, Map.of()).values()) hot += v;
+        return hot;
     }
 
     private List<Object> wealItems() {
@@ -598,13 +720,15 @@ class Backend {
         int count = 0;
         for (Map<String, Object> p : posts) if (id.equals(p.get("class_id"))) count++;
         return obj("id", id, "name", COMMUNITIES[i - 1], "icon", baseUrl + "img/community" + id + ".png",
-                "desc", COMMUNITIES[i - 1] + "社区", "num", count);
+                "bgimg", baseUrl + "img/community_bg" + id + ".png", "desc", COMMUNITIES[i - 1] + "社区",
+                "guanzhuNum", String.valueOf(count), "isGuanzhu", false, "newTime", "2026-12-10");
     }
 
     private Map<String, Object> group(User u, int i) {
         String gid = String.valueOf(i);
-        return obj("id", gid, "name", "玩家交流群 " + i, "icon", baseUrl + "img/qun" + i + ".png",
-                "num", 100 + i + (u.groups.contains(gid) ? 1 : 0), "qq", "10000" + i, "is_join", u.groups.contains(gid) ? 1 : 0);
+        int joined = u.groups.contains(gid) ? 1 : 0;
+        return obj("id", gid, "name", "玩家交流群 " + i, "icon", baseUrl + "img/qun" + i + ".png", "gonggao", "欢迎入群",
+                "sum", String.valueOf(100 + i + joined), "qq", "10000" + i, "join", joined);
     }
 
     private static Map<String, Object> find(List<Map<String, Object>> list, String id) {
@@ -629,9 +753,10 @@ class Backend {
         return on ? "点赞成功" : "已取消";
     }
 
-    private static Map<String, Object> withLike(User u, Map<String, Object> post) {
+    private static Map<String, Object> withLike(User u, String uid, Map<String, Object> post) {
         Map<String, Object> v = new LinkedHashMap<>(post);
         v.put("isGood", u.liked.contains("post" + post.get("id")));
+        v.put("del", uid.equals(post.get("uid")));
         return v;
     }
 
