@@ -44,7 +44,7 @@ public class ActivityScanBindingImpl extends ActScanBinding  {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0;
         }
@@ -66,7 +66,7 @@ public class ActivityScanBindingImpl extends ActScanBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

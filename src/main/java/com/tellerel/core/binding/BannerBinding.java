@@ -45,7 +45,7 @@ public class BannerBinding extends FragmentSendGiftItemBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -64,7 +64,7 @@ public class BannerBinding extends FragmentSendGiftItemBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

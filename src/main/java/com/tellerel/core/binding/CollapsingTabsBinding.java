@@ -58,7 +58,7 @@ public class CollapsingTabsBinding extends FragmentWealV3Binding {
                 , (TextView) bindings[7]
                 , (ViewPager2) bindings[9]
         );
-        coordinatorLayout.setTag(null);
+        coordinator.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

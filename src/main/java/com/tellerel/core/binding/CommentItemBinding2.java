@@ -58,16 +58,16 @@ public class CommentItemBinding2 extends DynamicDiscussItemBinding  {
             , (android.widget.ImageView) bindings[14]
             );
         this.medalImage.setTag(null);
-        this.avatarImage.setTag(null);
-        this.picImage.setTag(null);
+        this.headImage.setTag(null);
+        this.headFrameImage.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.rootLayout.setTag(null);
         this.vipImage = (android.widget.ImageView) bindings[4];
         this.vipImage.setTag(null);
-        this.content.setTag(null);
-        this.like.setTag(null);
-        this.reply.setTag(null);
-        this.time.setTag(null);
+        this.contentText.setTag(null);
+        this.likeText.setTag(null);
+        this.replyText.setTag(null);
+        this.timeText.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -162,13 +162,13 @@ public class CommentItemBinding2 extends DynamicDiscussItemBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             BindingAdapters.loadImageUrl(this.medalImage, dataGetMedal);
-            BindingAdapters.loadImageUrl(this.avatarImage, dataGetTouxiang);
-            BindingAdapters.loadImageUrl(this.picImage, dataGetHeadFrame);
+            BindingAdapters.loadImageUrl(this.headImage, dataGetTouxiang);
+            BindingAdapters.loadImageUrl(this.headFrameImage, dataGetHeadFrame);
             BindingAdapters.loadImageUrl(this.vipImage, dataGetHuiyuanImg);
-            this.content.setText(dataGetContent);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.like, dataGetZan);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.reply, dataGetNum);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.time, dataGetTime);
+            this.contentText.setText(dataGetContent);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, dataGetZan);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.replyText, dataGetNum);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dataGetTime);
         }
     }
     // dirty flag

@@ -62,7 +62,7 @@ public class CommunityBinding extends CommunityActivityBinding  {
         this.coordinatorLayout.setTag(null);
         this.nameText.setTag(null);
         this.numText.setTag(null);
-        this.sImg.setTag(null);
+        this.bgImage.setTag(null);
         this.timeText.setTag(null);
         this.titleText.setTag(null);
         this.setRootTag(root);
@@ -174,7 +174,7 @@ public class CommunityBinding extends CommunityActivityBinding  {
             androidx.databinding.adapters.ImageViewBindingAdapter.setImageDrawable(this.followIcon, androidxAppcompatContentResAppCompatResourcesGetDrawableFollowIconContextDataIsGuanzhuIconYiguanzhuIconGuanzhu);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataName);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.numText, shequrenshuDataGuanzhuNum);
-            BindingAdapters.loadImageUrl(this.sImg, dataGetBgimg);
+            BindingAdapters.loadImageUrl(this.bgImage, dataGetBgimg);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.timeText, dataNewTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, dataName);
         }

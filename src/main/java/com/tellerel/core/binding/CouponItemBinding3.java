@@ -87,7 +87,7 @@ public class CouponItemBinding3 extends MyCouponItemBinding {
 
     @Override
     public void setCoupon(@Nullable com.elvonex.core.beans.MyCoupon Data) {
-        this.coupon = Data;
+        this.mCoupon = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -112,7 +112,7 @@ public class CouponItemBinding3 extends MyCouponItemBinding {
         java.lang.String dataEnd_time = null;
         java.lang.String dataStatus = null;
         java.lang.String dataJian = null;
-        com.elvonex.core.beans.MyCoupon data = coupon;
+        com.elvonex.core.beans.MyCoupon data = this.mCoupon;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -50,13 +50,13 @@ public abstract class DialogToverifyBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static DialogToverifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_toverify, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_toverify, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static DialogToverifyBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.dialog_toverify, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.dialog_toverify, null, false, component);
     }
 
     public static DialogToverifyBinding bind(@NonNull View view) {

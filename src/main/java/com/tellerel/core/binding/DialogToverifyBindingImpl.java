@@ -45,7 +45,7 @@ public class DialogToverifyBindingImpl extends ExitQunDialogBinding  {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
@@ -66,7 +66,7 @@ public class DialogToverifyBindingImpl extends ExitQunDialogBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

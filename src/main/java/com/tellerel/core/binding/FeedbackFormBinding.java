@@ -56,8 +56,8 @@ public class FeedbackFormBinding extends ActCommunitypinglunBinding {
         );
         this.constraintRoot = (ConstraintLayout) bindings[0];
         this.constraintRoot.setTag(null);
-        firstOption.setTag(null);
-        secondOption.setTag(null);
+        tag1Text.setTag(null);
+        tag2Text.setTag(null);
         setRootTag(root);
         invalidateAll();
     }
@@ -108,20 +108,20 @@ public class FeedbackFormBinding extends ActCommunitypinglunBinding {
                 }
             }
 
-            secondOptionColor = getColorFromResource(this.secondOption,
+            secondOptionColor = getColorFromResource(this.tag2Text,
                     positionIsFour ? R.color.white : R.color.font_88);
-            secondOptionDrawable = AppCompatResources.getDrawable(this.secondOption.getContext(),
+            secondOptionDrawable = AppCompatResources.getDrawable(this.tag2Text.getContext(),
                     positionIsFour ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
-            firstOptionDrawable = AppCompatResources.getDrawable(this.firstOption.getContext(),
+            firstOptionDrawable = AppCompatResources.getDrawable(this.tag1Text.getContext(),
                     positionIsTwo ? R.drawable.ic_communnity_ping_xuanzhong : R.drawable.ic_communnity_ping_noxuanzhong);
-            firstOptionColor = getColorFromResource(this.firstOption,
+            firstOptionColor = getColorFromResource(this.tag1Text,
                     positionIsTwo ? R.color.white : R.color.font_88);
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            this.firstOption.setTextColor(firstOptionColor);
-            TextViewBindingAdapter.setDrawableStart(this.firstOption, firstOptionDrawable);
-            this.secondOption.setTextColor(secondOptionColor);
-            TextViewBindingAdapter.setDrawableStart(this.secondOption, secondOptionDrawable);
+            this.tag1Text.setTextColor(firstOptionColor);
+            TextViewBindingAdapter.setDrawableStart(this.tag1Text, firstOptionDrawable);
+            this.tag2Text.setTextColor(secondOptionColor);
+            TextViewBindingAdapter.setDrawableStart(this.tag2Text, secondOptionDrawable);
         }
     }
 

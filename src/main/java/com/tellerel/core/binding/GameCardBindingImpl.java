@@ -65,7 +65,7 @@ public class GameCardBindingImpl extends HomeOther3Binding {
 
     @Override
     public void setGame(@Nullable com.elvonex.core.beans.Game1 game) {
-        this.game = game;
+        this.mGame = game;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -88,7 +88,7 @@ public class GameCardBindingImpl extends HomeOther3Binding {
             mDirtyFlags = 0;
         }
         java.lang.String dataImage = null;
-        com.elvonex.core.beans.Game1 data = this.game;
+        com.elvonex.core.beans.Game1 data = this.mGame;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -49,7 +49,7 @@ public class GameDiscussItemBinding2 extends GameDiscussItemBinding  {
         this.essenceImage.setTag(null);
         this.summaryText.setTag(null);
         this.nameText.setTag(null);
-        this.like.setTag(null);
+        this.likeText.setTag(null);
         this.setRootTag(root);
         invalidateAll();
     }
@@ -174,9 +174,9 @@ public class GameDiscussItemBinding2 extends GameDiscussItemBinding  {
 
 
                 // read data.is_zan() == 1 ? color colorPrimary : color color_cc
-                likeTextAndroidColorColorCcLikeTextAndroidColorColorPrimary = ((dataIs_zan1) ? (ViewDataBinding.getColorFromResource(like,R.color.colorPrimary)) : (ViewDataBinding.getColorFromResource(like,R.color.color_cc)));
+                likeTextAndroidColorColorCcLikeTextAndroidColorColorPrimary = ((dataIs_zan1) ? (ViewDataBinding.getColorFromResource(likeText,R.color.colorPrimary)) : (ViewDataBinding.getColorFromResource(likeText,R.color.color_cc)));
                 // read AppCompatResources.getDrawable(like.getContext(), data.is_zan() == 1 ? R.drawable.ic_game_discuss_zan : R.drawable.ic_game_discuss_zan_no)
-                androidxAppcompatContentResAppCompatResourcesGetDrawableLikeTextContextDataIsZanIs1IcGameDiscussZanIcGameDiscussZanNo = androidx.appcompat.content.res.AppCompatResources.getDrawable(like.getContext(), dataIs_zan1 ? R.drawable.ic_game_discuss_zan:R.drawable.ic_game_discuss_zan_no);
+                androidxAppcompatContentResAppCompatResourcesGetDrawableLikeTextContextDataIsZanIs1IcGameDiscussZanIcGameDiscussZanNo = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeText.getContext(), dataIs_zan1 ? R.drawable.ic_game_discuss_zan:R.drawable.ic_game_discuss_zan_no);
 
                 // read data.getJiajing() == 1 ? View.VISIBLE : View.GONE
                 dataJiajingInt0Visible = ((dataJiajingInt1) ? (android.view.View.VISIBLE) : (android.view.View.GONE));
@@ -209,9 +209,9 @@ public class GameDiscussItemBinding2 extends GameDiscussItemBinding  {
             this.essenceImage.setVisibility(dataJiajingInt0Visible);
             this.summaryText.setText(dataGetContent);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, dataUser_name);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.like, dataZanToString);
-            this.like.setTextColor(likeTextAndroidColorColorCcLikeTextAndroidColorColorPrimary);
-            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.like, androidxAppcompatContentResAppCompatResourcesGetDrawableLikeTextContextDataIsZanIs1IcGameDiscussZanIcGameDiscussZanNo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.likeText, dataZanToString);
+            this.likeText.setTextColor(likeTextAndroidColorColorCcLikeTextAndroidColorColorPrimary);
+            androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.likeText, androidxAppcompatContentResAppCompatResourcesGetDrawableLikeTextContextDataIsZanIs1IcGameDiscussZanIcGameDiscussZanNo);
         }
     }
     // dirty flag

@@ -89,7 +89,7 @@ public class GameItemBinding2 extends HomeJingxuanItemBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        final Game1 game1 = this.game1;
+        final Game1 game1 = this.mGame1;
 
         String gamePointName = null;
         String gameGameImage = null;
@@ -112,7 +112,7 @@ public class GameItemBinding2 extends HomeJingxuanItemBinding {
 
     @Override
     public void setGame1(@Nullable Game1 Data) {
-        this.game1 = Data;
+        this.mGame1 = Data;
         synchronized (this) {
             dirtyFlags |= 1;
         }

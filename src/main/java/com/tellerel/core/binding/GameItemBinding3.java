@@ -75,7 +75,7 @@ public class GameItemBinding3 extends IncludeTuiBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elvonex.core.beans.Game1 game = mGame;
+        com.elvonex.core.beans.Game1 game = this.game;
 
         java.lang.String gameImage = null;
         java.lang.String gamePoint = null;
@@ -104,7 +104,7 @@ public class GameItemBinding3 extends IncludeTuiBinding  {
     }
     @Override
     public void setGame(@Nullable com.elvonex.core.beans.Game1 Game) {
-        this.mGame = Game;
+        this.game = Game;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }

@@ -48,14 +48,14 @@ public class GameStatusItemBinding extends SimpleListItem4Binding {
 
   // No bound expressions; only clears the dirty state
   @Override
-  protected void B() {
+  protected void executeBindings() {
     synchronized (this) {
       this.mDirtyFlags = 0L;
     }
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -71,7 +71,7 @@ public class GameStatusItemBinding extends SimpleListItem4Binding {
     synchronized (this) {
       this.mDirtyFlags = 1L;
     } 
-    X0();
+    requestRebind();
   }
 
   @Override

@@ -64,13 +64,13 @@ public class GameSummaryBinding extends ItemHomeYx3Binding {
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    Game1 game = this.mGame;
+    Game1 game = this.game;
     String icon = null;
     String name = null;
     long gameDirty = dirtyFlags & 0x3L;
@@ -88,18 +88,18 @@ public class GameSummaryBinding extends ItemHomeYx3Binding {
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
   public void setGame(@Nullable Game1 game) {
-    this.mGame = game;
+    this.game = game;
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
     notifyPropertyChanged(BR.game);
-    super.X0();
+    super.requestRebind();
   }
 
   @Override
@@ -114,7 +114,7 @@ public class GameSummaryBinding extends ItemHomeYx3Binding {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     } 
-    X0();
+    requestRebind();
   }
 
   @Override

@@ -96,7 +96,7 @@ public class GiftItemBinding3 extends DialogGiftBinding {
 
 	@Override
 	public void setGift(@Nullable GameGift Data) {
-		this.gift = Data;
+		this.mGift = Data;
 		synchronized(this) {
 			mDirtyFlags |= 0x1L;
 		}
@@ -111,7 +111,7 @@ public class GiftItemBinding3 extends DialogGiftBinding {
 			dirtyFlags = mDirtyFlags;
 			mDirtyFlags = 0;
 		}
-		GameGift gift = this.gift;
+		GameGift gift = this.mGift;
 		String name = null;
 		String iconUrl = null;
 

@@ -77,7 +77,7 @@ public class GiftItemBindingImpl2 extends GiftDetailItemBinding {
 
     @Override
     public void setGift(@Nullable com.elvonex.core.beans.Gift Gift) {
-        this.Gift = Gift;
+        this.gift = Gift;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -103,7 +103,7 @@ public class GiftItemBindingImpl2 extends GiftDetailItemBinding {
         java.lang.String GiftContent = null;
         java.lang.String GiftCardname = null;
 
-        com.elvonex.core.beans.Gift Gift = this.Gift;
+        com.elvonex.core.beans.Gift Gift = this.gift;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

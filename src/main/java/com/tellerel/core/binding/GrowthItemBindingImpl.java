@@ -84,7 +84,7 @@ public class GrowthItemBindingImpl extends ItemGrowthBinding {
 
   @Override
   public void setGrowth(@Nullable com.elvonex.core.beans.GrowthBean data) {
-    this.mGrowth = data;
+    this.growth = data;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -110,7 +110,7 @@ public class GrowthItemBindingImpl extends ItemGrowthBinding {
     java.lang.String dataPoints = null;
     java.lang.String dataName = null;
     java.lang.String dataContent = null;
-    com.elvonex.core.beans.GrowthBean growth = mGrowth;
+    com.elvonex.core.beans.GrowthBean growth = this.growth;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

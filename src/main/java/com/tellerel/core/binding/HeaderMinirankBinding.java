@@ -99,14 +99,14 @@ public abstract class HeaderMinirankBinding extends ViewDataBinding {
   @Deprecated
   public static HeaderMinirankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.header_minirank, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_minirank, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static HeaderMinirankBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.header_minirank, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.header_minirank, null, false, component);
   }
 
   public static HeaderMinirankBinding bind(@NonNull View view) {

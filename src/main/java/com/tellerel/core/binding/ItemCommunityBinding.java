@@ -77,7 +77,7 @@ public class ItemCommunityBinding extends ItemCommunityNewsBinding  {
 
     @Override
     public void setNews(@Nullable com.elvonex.core.beans.CommunityBean.Data.New News) {
-        this.news = News;
+        this.mNews = News;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ItemCommunityBinding extends ItemCommunityNewsBinding  {
         }
         java.lang.String newsTitle = null;
         java.lang.String newsType = null;
-        com.elvonex.core.beans.CommunityBean.Data.New news = this.news;
+        com.elvonex.core.beans.CommunityBean.Data.New news = this.mNews;
 
         if ((dirtyFlags & 0x3L) != 0) {
 

@@ -44,7 +44,7 @@ public class ItemDailyTaskBinding extends ItemDailyBinding  {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        DailyTaskBean.Item item = this.item;
+        DailyTaskBean.Item item = this.mItem;
         String point = null;
         String iconUrl = null;
         String name = null;
@@ -95,7 +95,7 @@ public class ItemDailyTaskBinding extends ItemDailyBinding  {
     }
     @Override
     public void setItem(@Nullable DailyTaskBean.Item item) {
-        this.item = item;
+        this.mItem = item;
         synchronized(this) {
             this.pendingFlags |= 1L;
         }

@@ -46,7 +46,7 @@ public class ItemDynamicBinding extends DynamicItemBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = this.dirtyFlags;
@@ -105,7 +105,7 @@ public class ItemDynamicBinding extends DynamicItemBinding {
         synchronized (this) {
             dirtyFlags = 2;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -127,7 +127,7 @@ public class ItemDynamicBinding extends DynamicItemBinding {
             dirtyFlags |= 1;
         }
         notifyPropertyChanged(BR.dataId);
-        super.X0();
+        super.requestRebind();
     }
 
     @Override
@@ -164,7 +164,7 @@ public class ItemDynamicBinding extends DynamicItemBinding {
         this.commentCount.setTag(null);
         this.tags.setTag(null);
         this.time.setTag(null);
-        i1(root);
+        setRootTag(root);
         invalidateAll();
     }
 

@@ -46,12 +46,12 @@ public abstract class ItemEditBinding extends ViewDataBinding {
   @NonNull
   public static ItemEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemEditBinding)inflate(inflater, R.layout.item_edit, root, attachToRoot, component);
+    return (ItemEditBinding)inflateInternal(inflater, R.layout.item_edit, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemEditBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-    return (ItemEditBinding)inflate(inflater, R.layout.item_edit, null, false, component);
+    return (ItemEditBinding)inflateInternal(inflater, R.layout.item_edit, null, false, component);
   }
 }

@@ -81,7 +81,7 @@ public class ItemGameBinding extends ItemGameBorderBinding  {
 
     @Override
     public void setGame(@Nullable com.elvonex.core.beans.Game Data) {
-        this.game = Data;
+        this.mGame = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -101,7 +101,7 @@ public class ItemGameBinding extends ItemGameBorderBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.elvonex.core.beans.Game game = this.game;
+        com.elvonex.core.beans.Game game = this.mGame;
         java.lang.String typeJavaLangStringPointZheKouGameType = null;
         java.lang.String gameName = null;
         java.lang.String gamePoint = null;

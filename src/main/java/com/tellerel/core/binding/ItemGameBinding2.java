@@ -43,7 +43,7 @@ public class ItemGameBinding2 extends ItemGiftBinding  {
             dirtyFlags = this.pendingFlags;
             this.pendingFlags = 0L;
         }
-        Game currentGift = this.gift;
+        Game currentGift = this.mGift;
         String iconUrl = null;
         String name = null;
         String lbNum = null;
@@ -60,7 +60,7 @@ public class ItemGameBinding2 extends ItemGiftBinding  {
         if (dirtyBits != 0L) {
 
             androidStringRevIdeGiftText = this.lbNumText.getResources().getString(R.string.lb_num, new Object[]{lbNum});
-            BindingAdapters.loadImageUrl(this.icon, iconUrl);
+            BindingAdapters.loadImageUrl(this.iconView, iconUrl);
             TextViewBindingAdapter.setText(this.name, name);
             TextViewBindingAdapter.setText(this.lbNumText, androidStringRevIdeGiftText);
         }
@@ -96,7 +96,7 @@ public class ItemGameBinding2 extends ItemGiftBinding  {
     }
     @Override
     public void setGift(@Nullable Game gift) {
-        this.gift = gift;
+        this.mGift = gift;
         synchronized(this) {
             this.pendingFlags |= 1L;
         }
@@ -107,7 +107,7 @@ public class ItemGameBinding2 extends ItemGiftBinding  {
 
     private ItemGameBinding2(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0, (com.makeramen.roundedimageview.RoundedImageView)bindings[1], (android.widget.TextView)bindings[2]);
-        this.icon.setTag(null);
+        this.iconView.setTag(null);
         this.name.setTag(null);
         this.rootLayout = (androidx.constraintlayout.widget.ConstraintLayout)bindings[0];
         this.rootLayout.setTag(null);

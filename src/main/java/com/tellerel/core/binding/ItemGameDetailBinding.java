@@ -33,7 +33,7 @@ public class ItemGameDetailBinding extends HomeOtherSlideItemBinding {
 
     // No bound values; only clears the pending state
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -54,7 +54,7 @@ public class ItemGameDetailBinding extends HomeOtherSlideItemBinding {
         synchronized (this) {
             mDirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     private ItemGameDetailBinding(DataBindingComponent bindingComponent, View root, Object[] bindings) {

@@ -92,14 +92,14 @@ public abstract class ItemGameTaskBinding extends ViewDataBinding {
   @NonNull
   public static ItemGameTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemGameTaskBinding)inflate(inflater, R.layout.item_gametask, root, attachToRoot, component);
+    return (ItemGameTaskBinding)inflateInternal(inflater, R.layout.item_gametask, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemGameTaskBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemGameTaskBinding)inflate(inflater, R.layout.item_gametask, null, false, component);
+    return (ItemGameTaskBinding)inflateInternal(inflater, R.layout.item_gametask, null, false, component);
   }
 
   public abstract void setGameTask(@Nullable GameTaskBean mGameTask);

@@ -28,13 +28,13 @@ public class ItemGiftBinding2 extends GiftNewItemBinding {
 
     // Writes the pending gift values into the views
     @Override
-    protected void B() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        GameGift gift = mGift;
+        GameGift gift = this.gift;
         java.lang.String stringValue = null;
         java.lang.String binName = null;
         java.lang.String textString = null;
@@ -60,12 +60,12 @@ public class ItemGiftBinding2 extends GiftNewItemBinding {
 
     @Override
     public void setGift(@Nullable GameGift Data) {
-        this.mGift = Data;
+        this.gift = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dataId);
-        super.X0();
+        super.requestRebind();
     }
 
     @Override
@@ -83,7 +83,7 @@ public class ItemGiftBinding2 extends GiftNewItemBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

@@ -34,7 +34,7 @@ public class ItemGiftCardBinding extends ItemMyGiftBinding {
 
     // Writes the pending gift values into the views
     @Override
-    protected void B() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized (this) {
             dirtyFlags = mDirtyFlags;
@@ -75,7 +75,7 @@ public class ItemGiftCardBinding extends ItemMyGiftBinding {
             mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.dataId);
-        super.X0();
+        super.requestRebind();
     }
 
     @Override
@@ -93,7 +93,7 @@ public class ItemGiftCardBinding extends ItemMyGiftBinding {
         synchronized (this) {
             mDirtyFlags = 0x2L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

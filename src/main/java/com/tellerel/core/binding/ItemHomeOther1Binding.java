@@ -51,14 +51,14 @@ public abstract class ItemHomeOther1Binding extends ViewDataBinding {
   @NonNull
   public static ItemHomeOther1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemHomeOther1Binding)inflate(inflater, R.layout.item_home_other_1, root, attachToRoot, component);
+    return (ItemHomeOther1Binding)inflateInternal(inflater, R.layout.item_home_other_1, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemHomeOther1Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemHomeOther1Binding)inflate(inflater, R.layout.item_home_other_1, null, false, component);
+    return (ItemHomeOther1Binding)inflateInternal(inflater, R.layout.item_home_other_1, null, false, component);
   }
 
   public abstract void setCategory(@Nullable Fenlei category);

@@ -78,14 +78,14 @@ public abstract class ItemMiniGameBinding extends ViewDataBinding {
   @NonNull
   public static ItemMiniGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return (ItemMiniGameBinding)inflate(inflater, R.layout.item_mini_game, root, attachToRoot, component);
+    return (ItemMiniGameBinding)inflateInternal(inflater, R.layout.item_mini_game, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemMiniGameBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemMiniGameBinding)inflate(inflater, R.layout.item_mini_game, null, false, component);
+    return (ItemMiniGameBinding)inflateInternal(inflater, R.layout.item_mini_game, null, false, component);
   }
 
   public abstract void setMiniGame(@Nullable MiniGameBean mMiniGame);

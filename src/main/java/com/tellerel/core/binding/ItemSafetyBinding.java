@@ -64,14 +64,14 @@ public abstract class ItemSafetyBinding extends ViewDataBinding {
   @NonNull
   public static ItemSafetyBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return (ItemSafetyBinding)inflate(inflater, R.layout.item_safety, root, attachToRoot, component);
+    return (ItemSafetyBinding)inflateInternal(inflater, R.layout.item_safety, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static ItemSafetyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (ItemSafetyBinding)inflate(inflater, R.layout.item_safety, null, false, component);
+    return (ItemSafetyBinding)inflateInternal(inflater, R.layout.item_safety, null, false, component);
   }
 
   public abstract void setNav(@Nullable SafetyV3.Nav nav);

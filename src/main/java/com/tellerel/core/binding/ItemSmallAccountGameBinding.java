@@ -39,13 +39,13 @@ public class ItemSmallAccountGameBinding extends SmallAccountItemBinding {
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags = 0;
     synchronized(this) {
         dirtyFlags = pendingFlags;
         pendingFlags = 0;
     }
-    SmallAccountGame game = this.game;
+    SmallAccountGame game = this.mGame;
 
     String javaLangStringGameNumber = null;
     List<SmallAccount> smallList = null;
@@ -82,16 +82,16 @@ public class ItemSmallAccountGameBinding extends SmallAccountItemBinding {
 
   @Override
   public void setGame(@Nullable SmallAccountGame game) {
-    this.game = game;
+    this.mGame = game;
     synchronized(this) {
       pendingFlags |= 1;
     }
     notifyPropertyChanged(com.tellerel.core.BR.dataId);
-    super.X0();
+    super.requestRebind();
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -110,7 +110,7 @@ public class ItemSmallAccountGameBinding extends SmallAccountItemBinding {
     synchronized(this) {
         pendingFlags = 2;
     }
-    X0();
+    requestRebind();
   }
 
   @Override

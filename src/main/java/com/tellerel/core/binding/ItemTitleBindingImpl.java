@@ -41,13 +41,13 @@ public class ItemTitleBindingImpl extends DialogInstallBinding {
                 , (android.widget.TextView) bindings[1]);
         this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
         this.mboundView0.setTag(null);
-        i1(root);
+        setRootTag(root);
         // 绑定所有新构建的variables.
         invalidateAll();
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0L;
         }
@@ -58,7 +58,7 @@ public class ItemTitleBindingImpl extends DialogInstallBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

@@ -44,7 +44,7 @@ public class LinearBinding extends HeadGrowthBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -63,7 +63,7 @@ public class LinearBinding extends HeadGrowthBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

@@ -93,7 +93,7 @@ public class LiveRoomItemBindingImpl extends ItemFragmentLiveBinding {
 
   @Override
   public void setLiveRoom(@Nullable com.elvonex.core.beans.LiveRoomBean data) {
-    this.mLiveRoom = data;
+    this.liveRoom = data;
     synchronized (this) {
       mDirtyFlags |= 0x1L;
     }
@@ -120,7 +120,7 @@ public class LiveRoomItemBindingImpl extends ItemFragmentLiveBinding {
     java.lang.String dataHot = null;
     String dataIcon = null;
     java.lang.String dataSupAdminName = null;
-    com.elvonex.core.beans.LiveRoomBean liveRoom = mLiveRoom;
+    com.elvonex.core.beans.LiveRoomBean liveRoom = this.liveRoom;
 
     if ((dirtyFlags & 0x3L) != 0) {
 

@@ -43,7 +43,7 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
     }
 
     private MeFragmentBinding(DataBindingComponent bindingComponent, View root, Object[] object) {
-        super(bindingComponent, root, 4, (androidx.constraintlayout.widget.ConstraintLayout) object[27], (Group) object[20], (CircleImageView) object[2], (FragMeV3TopDetailBinding) object[8], (FragMeV3TopDetailBinding) object[9], (FragMeV3TopDetailBinding) object[10], (FragMeV3TopDetailBinding) object[11], (ImageView) object[3], (com.elvonex.atools.ui.ArcButton) object[14], (ImageView) object[13], (ImageView) object[7], (ImageView) object[15], (LinearLayout) object[6], (ConstraintLayout) object[12], (LinearLayout) object[30], (ZzHorizontalProgressBar) object[22], (RecyclerView) object[32], (RecyclerView) object[29], (ImageView) object[5], (TextView) object[28], (TextView) object[21], (TextView) object[25], (TextView) object[26], (NenoTextview) object[16], (TextView) object[19], (TextView) object[17], (TextView) object[18], (View) object[31], (View) object[23], (View) object[24], (ImageView) object[4]);
+        super(bindingComponent, root, 4, (androidx.constraintlayout.widget.ConstraintLayout) object[27], (Group) object[20], (CircleImageView) object[2], (MeTopDetailBinding) object[8], (MeTopDetailBinding) object[9], (MeTopDetailBinding) object[10], (MeTopDetailBinding) object[11], (ImageView) object[3], (com.elvonex.atools.ui.ArcButton) object[14], (ImageView) object[13], (ImageView) object[7], (ImageView) object[15], (LinearLayout) object[6], (ConstraintLayout) object[12], (LinearLayout) object[30], (ZzHorizontalProgressBar) object[22], (RecyclerView) object[32], (RecyclerView) object[29], (ImageView) object[5], (TextView) object[28], (TextView) object[21], (TextView) object[25], (TextView) object[26], (NenoTextview) object[16], (TextView) object[19], (TextView) object[17], (TextView) object[18], (View) object[31], (View) object[23], (View) object[24], (ImageView) object[4]);
         this.header.setTag(null);
         this.setContainedBinding(this.info1);
         this.setContainedBinding(this.info2);
@@ -51,7 +51,7 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
         this.setContainedBinding(this.info4);
         this.bgImage.setTag(null);
         this.noVipIcon.setTag(null);
-        this.linInfo.setTag(null);
+        this.linearLayout1.setTag(null);
         this.mboundView01 = (NestedScrollView) object[0];
         this.mboundView01.setTag(null);
         this.mboundView1 = (ImageView) object[1];
@@ -109,22 +109,22 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0: {
-                return this.onChangeInfo3((FragMeV3TopDetailBinding) object, fieldId);
+                return this.onChangeInfo3((MeTopDetailBinding) object, fieldId);
             }
             case 1: {
-                return this.onChangeInfo4((FragMeV3TopDetailBinding) object, fieldId);
+                return this.onChangeInfo4((MeTopDetailBinding) object, fieldId);
             }
             case 2: {
-                return this.onChangeInfo2((FragMeV3TopDetailBinding) object, fieldId);
+                return this.onChangeInfo2((MeTopDetailBinding) object, fieldId);
             }
             case 3: {
-                return this.onChangeInfo1((FragMeV3TopDetailBinding) object, fieldId);
+                return this.onChangeInfo1((MeTopDetailBinding) object, fieldId);
             }
         }
         return false;
     }
 
-    private boolean onChangeInfo3(FragMeV3TopDetailBinding Info3, int fieldId) {
+    private boolean onChangeInfo3(MeTopDetailBinding Info3, int fieldId) {
         if (fieldId == com.tellerel.core.BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 1L;
@@ -134,7 +134,7 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
         return false;
     }
 
-    private boolean onChangeInfo4(FragMeV3TopDetailBinding Info4, int fieldId) {
+    private boolean onChangeInfo4(MeTopDetailBinding Info4, int fieldId) {
         if (fieldId == com.tellerel.core.BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 2L;
@@ -144,7 +144,7 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
         return false;
     }
 
-    private boolean onChangeInfo2(FragMeV3TopDetailBinding Info2, int fieldId) {
+    private boolean onChangeInfo2(MeTopDetailBinding Info2, int fieldId) {
         if (fieldId == com.tellerel.core.BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 4L;
@@ -154,7 +154,7 @@ public class MeFragmentBinding extends MeFragmentV3Binding {
         return false;
     }
 
-    private boolean onChangeInfo1(FragMeV3TopDetailBinding Info1, int fieldId) {
+    private boolean onChangeInfo1(MeTopDetailBinding Info1, int fieldId) {
         if (fieldId == com.tellerel.core.BR.all) {
             synchronized (this) {
                 this.mDirtyFlags |= 8L;

@@ -155,13 +155,13 @@ public abstract class MoneyCardFragmentBinding extends ViewDataBinding {
     @Deprecated
     @NonNull
     public static MoneyCardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.frag_moneycard, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.frag_moneycard, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
     public static MoneyCardFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
-        return ViewDataBinding.inflate(inflater, R.layout.frag_moneycard, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.frag_moneycard, null, false, component);
     }
 
     public static MoneyCardFragmentBinding bind(@NonNull View view) {

@@ -69,9 +69,9 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
         this.layoutVip.setTag(null);
         this.tvVip = (android.widget.TextView) bindings[7];
         this.tvVip.setTag(null);
-        this.vipName.setTag(null);
+        this.contentText.setTag(null);
         this.goText.setTag(null);
-        this.vipShuoMing.setTag(null);
+        this.nameText.setTag(null);
         setRootTag(root);
         // listeners
         mCallback2 = new com.tellerel.core.generated.callback.ClickListener(this, 2);
@@ -112,7 +112,7 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
 
     @Override
     public void setMemberInfo(@Nullable com.elvonex.core.beans.HuiYuanBean MemberInfo) {
-        this.memberInfo = MemberInfo;
+        this.mMemberInfo = MemberInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -122,7 +122,7 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
 
     @Override
     public void setVipGoods(@Nullable com.tellerel.core.pager.weal.vip.OpenVipActivity.VipGoods VipGoods) {
-        this.vipGoods = VipGoods;
+        this.mVipGoods = VipGoods;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
@@ -154,7 +154,7 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
         java.lang.String vipTopFrame = null;
         int tvVipAndroidColorWhiteVipTopIsHuiyuanAndroidColorWhiteTvVipAndroidColorGreen1 = 0;
 
-        com.elvonex.core.beans.HuiYuanBean memberInfo = this.memberInfo;
+        com.elvonex.core.beans.HuiYuanBean memberInfo = this.mMemberInfo;
 
         if ((dirtyFlags & 0x5L) != 0) {
 
@@ -218,8 +218,8 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
             com.tellerel.core.adapters.BindingAdapters.loadImageUrl(this.ivIcon, vipTopIcon);
             this.tvVip.setTextColor(tvVipAndroidColorWhiteVipTopIsHuiyuanAndroidColorWhiteTvVipAndroidColorGreen1);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvVip, tvVipAndroidStringViptipVipTopVip);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipName, vipTopText);
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.vipShuoMing, vipTopPetName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, vipTopText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.nameText, vipTopPetName);
         }
     }
     // callback impls
@@ -229,7 +229,7 @@ public class OpenVipBinding2 extends OpenVipBinding implements com.tellerel.core
         // vipGoods != null
         boolean vipGoodsJavaLangObjectNull = false;
         // vipGoods
-        com.tellerel.core.pager.weal.vip.OpenVipActivity.VipGoods vipGoods = this.vipGoods;
+        com.tellerel.core.pager.weal.vip.OpenVipActivity.VipGoods vipGoods = this.mVipGoods;
 
 
 

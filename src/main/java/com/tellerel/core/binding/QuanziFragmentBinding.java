@@ -47,14 +47,14 @@ public abstract class QuanziFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static QuanziFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.frag_quanzi, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_quanzi, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static QuanziFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.frag_quanzi, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.frag_quanzi, null, false, component);
   }
 
   public static QuanziFragmentBinding bind(@NonNull View view) {

@@ -61,7 +61,7 @@ public class RechargeDialogBinding extends DialogShareSendBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -80,7 +80,7 @@ public class RechargeDialogBinding extends DialogShareSendBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

@@ -22,7 +22,7 @@ public class RecomBinding extends FragmentHomerecomBinding {
     private long mDirtyFlags = -1L;
 
     public RecomBinding(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapToBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
 
     @Override

@@ -58,13 +58,13 @@ public class RoomGiftItemBinding extends ItemSendGiftItemBinding {
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     long dirtyFlags;
     synchronized (this) {
       dirtyFlags = this.mDirtyFlags;
       this.mDirtyFlags = 0L;
     } 
-    RoomGift roomGift = this.mGift;
+    RoomGift roomGift = this.gift;
     String money = null;
     String name = null;
     String icon = null;
@@ -82,18 +82,18 @@ public class RoomGiftItemBinding extends ItemSendGiftItemBinding {
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
   @Override
   public void setGift(@Nullable RoomGift gift) {
-    this.mGift = gift;
+    this.gift = gift;
     synchronized (this) {
       this.mDirtyFlags |= 0x1L;
     } 
     notifyPropertyChanged(BR.dataId);
-    super.X0();
+    super.requestRebind();
   }
 
   @Override
@@ -108,7 +108,7 @@ public class RoomGiftItemBinding extends ItemSendGiftItemBinding {
     synchronized (this) {
       this.mDirtyFlags = 2L;
     } 
-    X0();
+    requestRebind();
   }
 
   @Override

@@ -35,7 +35,7 @@ public class RoundedImageBinding extends ItemImagesBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        String dataId = text;
+        String dataId = this.mText;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -68,7 +68,7 @@ public class RoundedImageBinding extends ItemImagesBinding {
 
     @Override
     public void setText(@Nullable String Data) {
-        this.text = Data;
+        this.mText = Data;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }

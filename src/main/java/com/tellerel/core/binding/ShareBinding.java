@@ -79,7 +79,7 @@ public class ShareBinding extends ShareHistoryBinding  {
 
     @Override
     public void setShareInfo(@Nullable com.elvonex.core.beans.ShareInfo ShareInfo) {
-        this.shareInfo = ShareInfo;
+        this.mShareInfo = ShareInfo;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -99,7 +99,7 @@ public class ShareBinding extends ShareHistoryBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.elvonex.core.beans.ShareInfo shareInfo = this.shareInfo;
+        com.elvonex.core.beans.ShareInfo shareInfo = this.mShareInfo;
         java.lang.String shareInfoJiangjin = null;
         java.lang.String shareInfoPayTitle = null;
         java.lang.String shareInfoPay = null;

@@ -103,7 +103,7 @@ public class ShareHistoryItemBinding extends ItemShareBinding {
 
     @Override
     public void setShareHistory(@Nullable ShareHistory ShareHistory) {
-        this.mShareHistory = ShareHistory;
+        this.shareHistory = ShareHistory;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -123,7 +123,7 @@ public class ShareHistoryItemBinding extends ItemShareBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        ShareHistory shareHistory = mShareHistory;
+        ShareHistory shareHistory = this.shareHistory;
         String shareHistoryLoginTime = null;
         String shareHistoryFafang = null;
         String shareHistoryUserName = null;

@@ -112,7 +112,7 @@ public class ShareNewBinding extends ActivityShare2Binding {
 
     @Override
     public void setShareData(@Nullable ShareNewBean Data) {
-        this.shareData = Data;
+        this.mShareData = Data;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -135,7 +135,7 @@ public class ShareNewBinding extends ActivityShare2Binding {
         java.lang.String dataJiangjin = null;
         java.lang.String shareDataQrcode = null;
         java.lang.String dataPay = null;
-        com.elvonex.core.beans.ShareNewBean shareData = this.shareData;
+        com.elvonex.core.beans.ShareNewBean shareData = this.mShareData;
         java.lang.String shareDataInviteCode = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

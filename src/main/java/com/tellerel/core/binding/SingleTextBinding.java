@@ -29,7 +29,7 @@ public class SingleTextBinding extends BaseTextBinding  {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             dirtyFlags = 0;
         }
@@ -50,7 +50,7 @@ public class SingleTextBinding extends BaseTextBinding  {
         synchronized (this) {
             dirtyFlags = 1;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
@@ -69,7 +69,7 @@ public class SingleTextBinding extends BaseTextBinding  {
                 , (android.widget.TextView) bindings[0]
                 );
         this.textView.setTag(null);
-        i1(root);
+        setRootTag(root);
         invalidateAll();
     }
 

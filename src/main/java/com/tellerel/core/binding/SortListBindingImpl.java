@@ -41,7 +41,7 @@ public class SortListBindingImpl extends FragmentSortNewBinding  {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
                 dirtyFlags = 0x0L;
         }
@@ -62,7 +62,7 @@ public class SortListBindingImpl extends FragmentSortNewBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

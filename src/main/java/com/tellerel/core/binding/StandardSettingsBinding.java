@@ -78,14 +78,14 @@ public abstract class StandardSettingsBinding extends ViewDataBinding {
   @Deprecated
   public static StandardSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_standard_settings, root, attachToRoot, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_standard_settings, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static StandardSettingsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.inflate(inflater, R.layout.activity_standard_settings, null, false, component);
+    return ViewDataBinding.inflateInternal(inflater, R.layout.activity_standard_settings, null, false, component);
   }
 
   public static StandardSettingsBinding bind(@NonNull View view) {

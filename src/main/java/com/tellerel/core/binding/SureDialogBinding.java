@@ -53,7 +53,7 @@ public class SureDialogBinding extends DialogDescBinding {
     }
 
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized (this) {
             mDirtyFlags = 0;
         }
@@ -72,7 +72,7 @@ public class SureDialogBinding extends DialogDescBinding {
         synchronized (this) {
             mDirtyFlags = 1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override

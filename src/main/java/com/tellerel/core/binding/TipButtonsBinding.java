@@ -40,7 +40,7 @@ public class TipButtonsBinding extends FloatViewBinding {
                 , (ConstraintLayout) bindings[0]
                 , (TextView) bindings[3]
         );
-        rootLayout.setTag(null);
+        bottomLayout.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

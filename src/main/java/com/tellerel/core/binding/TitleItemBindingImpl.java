@@ -52,7 +52,7 @@ public class TitleItemBindingImpl extends DialogPact2Binding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        String pact = this.pactContent;
+        String pact = this.mPact;
 
         if ((dirtyFlags & 0x3L) != 0L) {
             TextViewBindingAdapter.setText(this.tvContent, pact);
@@ -91,7 +91,7 @@ public class TitleItemBindingImpl extends DialogPact2Binding {
 
     @Override
     public void setPact(@Nullable String Pact) {
-        this.pactContent = Pact;
+        this.mPact = Pact;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }

@@ -29,14 +29,14 @@ public class ViewPagerRecyclerBinding extends ItemHomeRevBinding {
   }
 
   @Override
-  protected void B() {
+  protected void executeBindings() {
     synchronized(this) {
         pendingFlags = 0;
     }
   }
 
   @Override
-  protected boolean L0(int localFieldId, Object object, int fieldId) {
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     return false;
   }
 
@@ -55,7 +55,7 @@ public class ViewPagerRecyclerBinding extends ItemHomeRevBinding {
     synchronized(this) {
         pendingFlags = 1;
     }
-    X0();
+    requestRebind();
   }
 
   @Override

@@ -83,17 +83,17 @@ public class VipCardBinding extends ActivityVipcentreBinding  {
         synchronized(this) {
                 dirtyFlags = 0x1L;
         }
-        X0();
+        requestRebind();
     }
 
     @Override
-    protected boolean L0(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
 
     private  long dirtyFlags = 0xffffffffffffffffL;
     @Override
-    protected void B() {
+    protected void executeBindings() {
         synchronized(this) {
             this.dirtyFlags = 0;
         }

@@ -70,7 +70,7 @@ public class VipGoodBinding extends ItemVipGoodBinding  {
 
     @Override
     public void setGood(@Nullable com.elvonex.core.beans.HuiYuanBean.Good Good) {
-        this.good = Good;
+        this.mGood = Good;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -96,7 +96,7 @@ public class VipGoodBinding extends ItemVipGoodBinding  {
         android.graphics.drawable.Drawable layoutGoodAndroidDrawableBgVipGoodSelectNormalTintContextColorGGoodSelectNormalContextColorW = null;
         boolean goodSelect = false;
 
-        com.elvonex.core.beans.HuiYuanBean.Good good = this.good;
+        com.elvonex.core.beans.HuiYuanBean.Good good = this.mGood;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
