@@ -24,34 +24,34 @@ public abstract class ActivityMyAssets1Binding extends ViewDataBinding {
   public final TabLayout tab;
 
   @NonNull
-  public final MyAssetsItemBinding vCoin;
+  public final ItemSettingsV3Binding vCoin;
 
   @NonNull
-  public final MyAssetsItemBinding vCoupon;
+  public final ItemSettingsV3Binding vCoupon;
 
   @NonNull
-  public final MyAssetsItemBinding vGift;
+  public final ItemSettingsV3Binding vGift;
 
   @NonNull
-  public final MyAssetsItemBinding vMyDh;
+  public final ItemSettingsV3Binding vMyDh;
 
   @NonNull
-  public final MyAssetsItemBinding vPoint;
+  public final ItemSettingsV3Binding vPoint;
 
   @NonNull
-  public final MyAssetsItemBinding vTiedMoney;
+  public final ItemSettingsV3Binding vTiedMoney;
 
   @NonNull
-  public final MyAssetsItemBinding yongjin;
+  public final ItemSettingsV3Binding yongjin;
 
   @NonNull
-  public final MyAssetsItemBinding zuan;
+  public final ItemSettingsV3Binding zuan;
 
   protected ActivityMyAssets1Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      LinearLayout lin1, LinearLayout lin2, TabLayout tab, MyAssetsItemBinding vCoin,
-      MyAssetsItemBinding vCoupon, MyAssetsItemBinding vGift, MyAssetsItemBinding vMyDh,
-      MyAssetsItemBinding vPoint, MyAssetsItemBinding vTiedMoney, MyAssetsItemBinding yongjin,
-      MyAssetsItemBinding zuan) {
+      LinearLayout lin1, LinearLayout lin2, TabLayout tab, ItemSettingsV3Binding vCoin,
+      ItemSettingsV3Binding vCoupon, ItemSettingsV3Binding vGift, ItemSettingsV3Binding vMyDh,
+      ItemSettingsV3Binding vPoint, ItemSettingsV3Binding vTiedMoney, ItemSettingsV3Binding yongjin,
+      ItemSettingsV3Binding zuan) {
     super(_bindingComponent, _root, _localFieldCount);
     this.lin1 = lin1;
     this.lin2 = lin2;

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tellerel.core.R;
 
-public class DialogTitleBindingImpl extends DialogTitleBinding {
+public class DialogTitleBindingImpl extends DialogToverifyBinding {
 
     private static final ViewDataBinding.IncludedLayouts sIncludes = null;
     private static final SparseIntArray sViewsWithIds;
@@ -64,7 +64,6 @@ public class DialogTitleBindingImpl extends DialogTitleBinding {
             , (android.widget.Button) bindings[4]
             , (android.widget.TextView) bindings[5]
             , (android.widget.TextView) bindings[2]
-            , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[1]
             );
         this.mRootLayout = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];

@@ -114,7 +114,7 @@ public class ItemCommunityPingLunBindingImpl extends CommunityNewsItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.pact == variableId) {
-            setPact((CommunityPingLunBean.Data) variable);
+            setData((CommunityPingLunBean.Data) variable);
         }
         else {
             variableSet = false;
@@ -123,7 +123,7 @@ public class ItemCommunityPingLunBindingImpl extends CommunityNewsItemBinding {
     }
 
     @Override
-    public void setPact(@Nullable CommunityPingLunBean.Data data) {
+    public void setData(@Nullable CommunityPingLunBean.Data data) {
         this.data = data;
         synchronized(this) {
             dirtyFlags |= 0x1L;

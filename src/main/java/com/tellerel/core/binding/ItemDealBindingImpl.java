@@ -101,7 +101,7 @@ public class ItemDealBindingImpl extends DealListTopItemBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         if (BR.dataId == variableId) {
-            setDataId((Deal) variable);
+            setDeal((Deal) variable);
         }
         else {
             variableSet = false;
@@ -110,7 +110,7 @@ public class ItemDealBindingImpl extends DealListTopItemBinding {
     }
 
     @Override
-    public void setDataId(@Nullable Deal dataId) {
+    public void setDeal(@Nullable Deal dataId) {
         this.deal = dataId;
         synchronized(this) {
             dirtyFlags |= 0x1L;

@@ -77,7 +77,7 @@ public class ItemDynamicBinding2 extends ItemDynamicDiscuss2Binding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.dataId == variableId) {
-            setDynamic((com.elvonex.core.beans.DynamicBean) variable);
+            setComment((com.elvonex.core.beans.DynamicBean) variable);
         }
         else {
             variableSet = false;
@@ -86,8 +86,8 @@ public class ItemDynamicBinding2 extends ItemDynamicDiscuss2Binding  {
     }
 
     @Override
-    public void setDynamic(@Nullable com.elvonex.core.beans.DynamicBean Data) {
-        this.dynamic = Data;
+    public void setComment(@Nullable com.elvonex.core.beans.DynamicBean Data) {
+        this.mComment = Data;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -108,7 +108,7 @@ public class ItemDynamicBinding2 extends ItemDynamicDiscuss2Binding  {
             this.dirtyFlags = 0;
         }
         java.lang.String dynamicHead_frame = null;
-        com.elvonex.core.beans.DynamicBean dynamic = this.dynamic;
+        com.elvonex.core.beans.DynamicBean dynamic = this.mComment;
         java.lang.String dynamicTime = null;
         java.lang.String dynamicContent = null;
         int dynamicZan = 0;

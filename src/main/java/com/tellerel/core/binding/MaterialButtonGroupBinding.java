@@ -80,15 +80,15 @@ public class MaterialButtonGroupBinding extends FragmentLivesortBinding  {
     }
 
     @Override
-    public void setLiveHandler(@Nullable LiveEventHandler LiveHandler) {
-        this.viewModel = LiveHandler;
+    public void setViewModel(@Nullable LiveEventHandler LiveHandler) {
+        this.mViewModel = LiveHandler;
     }
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.liveHandler == variableId) {
-            setLiveHandler((LiveEventHandler) variable);
+            setViewModel((LiveEventHandler) variable);
         }
         else {
             variableSet = false;

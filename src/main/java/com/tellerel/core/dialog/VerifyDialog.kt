@@ -19,7 +19,7 @@ private fun Activity.buildVerifyView(): View {
         LayoutInflater.from(this),
         R.layout.dialog_toverify, null, false
     )
-    dialogViewBinding.codeButton.setOnClickListener {
+    dialogViewBinding.getCodeButton.setOnClickListener {
         onVerifyClick(
             this@buildVerifyView,
             it

@@ -1,0 +1,279 @@
+package com.tellerel.core;
+
+import android.util.SparseArray;
+import android.view.View;
+
+import androidx.databinding.DataBinderMapper;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import com.tellerel.core.binding.*;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** Maps each data-binding layout (by id and by its root tag "layout/x_0") to its binding class. */
+public class DataBinderMapperImpl extends DataBinderMapper {
+  private static final SparseArray<String> TAGS = new SparseArray<>(100);
+
+  static {
+    TAGS.put(R.layout.act_cloudgame, "layout/act_cloudgame_0");
+    TAGS.put(R.layout.act_commuinity, "layout/act_commuinity_0");
+    TAGS.put(R.layout.act_communitypinglun, "layout/act_communitypinglun_0");
+    TAGS.put(R.layout.act_groupchat, "layout/act_groupchat_0");
+    TAGS.put(R.layout.act_minigamelist, "layout/act_minigamelist_0");
+    TAGS.put(R.layout.act_minirank_search, "layout/act_minirank_search_0");
+    TAGS.put(R.layout.act_scan, "layout/act_scan_0");
+    TAGS.put(R.layout.act_user_data, "layout/act_user_data_0");
+    TAGS.put(R.layout.activity_gift_new, "layout/activity_gift_new_0");
+    TAGS.put(R.layout.activity_live, "layout/activity_live_0");
+    TAGS.put(R.layout.activity_my_collect, "layout/activity_my_collect_0");
+    TAGS.put(R.layout.activity_myassets, "layout/activity_myassets_0");
+    TAGS.put(R.layout.activity_myassets1, "layout/activity_myassets1_0");
+    TAGS.put(R.layout.activity_openvip, "layout/activity_openvip_0");
+    TAGS.put(R.layout.activity_product_new, "layout/activity_product_new_0");
+    TAGS.put(R.layout.activity_share2, "layout/activity_share2_0");
+    TAGS.put(R.layout.activity_share_historynew, "layout/activity_share_historynew_0");
+    TAGS.put(R.layout.activity_vipcentre, "layout/activity_vipcentre_0");
+    TAGS.put(R.layout.dialog_desc, "layout/dialog_desc_0");
+    TAGS.put(R.layout.dialog_exit_qun, "layout/dialog_exit_qun_0");
+    TAGS.put(R.layout.dialog_gift, "layout/dialog_gift_0");
+    TAGS.put(R.layout.dialog_install, "layout/dialog_install_0");
+    TAGS.put(R.layout.dialog_loading, "layout/dialog_loading_0");
+    TAGS.put(R.layout.dialog_pact2, "layout/dialog_pact2_0");
+    TAGS.put(R.layout.dialog_qqwx, "layout/dialog_qqwx_0");
+    TAGS.put(R.layout.dialog_share_send, "layout/dialog_share_send_0");
+    TAGS.put(R.layout.float_view, "layout/float_view_0");
+    TAGS.put(R.layout.frag_community, "layout/frag_community_0");
+    TAGS.put(R.layout.frag_me_v3_1, "layout/frag_me_v3_1_0");
+    TAGS.put(R.layout.frag_minirank, "layout/frag_minirank_0");
+    TAGS.put(R.layout.frag_quanzi_dynamic, "layout/frag_quanzi_dynamic_0");
+    TAGS.put(R.layout.frag_sort_right_item_jingxuan, "layout/frag_sort_right_item_jingxuan_0");
+    TAGS.put(R.layout.fragment_accountbuy, "layout/fragment_accountbuy_0");
+    TAGS.put(R.layout.fragment_dailytask, "layout/fragment_dailytask_0");
+    TAGS.put(R.layout.fragment_homeother, "layout/fragment_homeother_0");
+    TAGS.put(R.layout.fragment_homerecom, "layout/fragment_homerecom_0");
+    TAGS.put(R.layout.fragment_livesort, "layout/fragment_livesort_0");
+    TAGS.put(R.layout.fragment_send_gift_item, "layout/fragment_send_gift_item_0");
+    TAGS.put(R.layout.fragment_sort_new, "layout/fragment_sort_new_0");
+    TAGS.put(R.layout.fragment_weal_v3, "layout/fragment_weal_v3_0");
+    TAGS.put(R.layout.head_growth, "layout/head_growth_0");
+    TAGS.put(R.layout.header_biaoqian, "layout/header_biaoqian_0");
+    TAGS.put(R.layout.header_top_sort, "layout/header_top_sort_0");
+    TAGS.put(R.layout.home_item_jingxuan, "layout/home_item_jingxuan_0");
+    TAGS.put(R.layout.include_tui, "layout/include_tui_0");
+    TAGS.put(R.layout.item_circle_image, "layout/item_circle_image_0");
+    TAGS.put(R.layout.item_community_news, "layout/item_community_news_0");
+    TAGS.put(R.layout.item_community_pinglunchild, "layout/item_community_pinglunchild_0");
+    TAGS.put(R.layout.item_coupon_item, "layout/item_coupon_item_0");
+    TAGS.put(R.layout.item_daily, "layout/item_daily_0");
+    TAGS.put(R.layout.item_deallist_top_item, "layout/item_deallist_top_item_0");
+    TAGS.put(R.layout.item_dynamic, "layout/item_dynamic_0");
+    TAGS.put(R.layout.item_dynamic_discuss, "layout/item_dynamic_discuss_0");
+    TAGS.put(R.layout.item_dynamic_discuss2, "layout/item_dynamic_discuss2_0");
+    TAGS.put(R.layout.item_edit, "layout/item_edit_0");
+    TAGS.put(R.layout.item_footer_sort, "layout/item_footer_sort_0");
+    TAGS.put(R.layout.item_frag_community, "layout/item_frag_community_0");
+    TAGS.put(R.layout.item_frag_community_news, "layout/item_frag_community_news_0");
+    TAGS.put(R.layout.item_fragment_live, "layout/item_fragment_live_0");
+    TAGS.put(R.layout.item_game_border, "layout/item_game_border_0");
+    TAGS.put(R.layout.item_game_discuss, "layout/item_game_discuss_0");
+    TAGS.put(R.layout.item_gift, "layout/item_gift_0");
+    TAGS.put(R.layout.item_gift_detail, "layout/item_gift_detail_0");
+    TAGS.put(R.layout.item_gift_new, "layout/item_gift_new_0");
+    TAGS.put(R.layout.item_growth, "layout/item_growth_0");
+    TAGS.put(R.layout.item_home_banner, "layout/item_home_banner_0");
+    TAGS.put(R.layout.item_home_biaoqian_sort, "layout/item_home_biaoqian_sort_0");
+    TAGS.put(R.layout.item_home_games_1, "layout/item_home_games_1_0");
+    TAGS.put(R.layout.item_home_other_2, "layout/item_home_other_2_0");
+    TAGS.put(R.layout.item_home_other_3, "layout/item_home_other_3_0");
+    TAGS.put(R.layout.item_home_other_slide, "layout/item_home_other_slide_0");
+    TAGS.put(R.layout.item_home_recom_tui3, "layout/item_home_recom_tui3_0");
+    TAGS.put(R.layout.item_home_recom_tui_gongneng, "layout/item_home_recom_tui_gongneng_0");
+    TAGS.put(R.layout.item_home_yx_3, "layout/item_home_yx_3_0");
+    TAGS.put(R.layout.item_home_yx_banner, "layout/item_home_yx_banner_0");
+    TAGS.put(R.layout.item_images, "layout/item_images_0");
+    TAGS.put(R.layout.item_imgs, "layout/item_imgs_0");
+    TAGS.put(R.layout.item_live_paihang, "layout/item_live_paihang_0");
+    TAGS.put(R.layout.item_me_fragment_top, "layout/item_me_fragment_top_0");
+    TAGS.put(R.layout.item_mycoupon, "layout/item_mycoupon_0");
+    TAGS.put(R.layout.item_mydiscuss, "layout/item_mydiscuss_0");
+    TAGS.put(R.layout.item_pointsmall, "layout/item_pointsmall_0");
+    TAGS.put(R.layout.item_rank_tag, "layout/item_rank_tag_0");
+    TAGS.put(R.layout.item_recover, "layout/item_recover_0");
+    TAGS.put(R.layout.item_send_gift_item, "layout/item_send_gift_item_0");
+    TAGS.put(R.layout.item_settings_text, "layout/item_settings_text_0");
+    TAGS.put(R.layout.item_settings_v3, "layout/item_settings_v3_0");
+    TAGS.put(R.layout.item_share_code, "layout/item_share_code_0");
+    TAGS.put(R.layout.item_share_new, "layout/item_share_new_0");
+    TAGS.put(R.layout.item_sharerecord, "layout/item_sharerecord_0");
+    TAGS.put(R.layout.item_small_account_item1, "layout/item_small_account_item1_0");
+    TAGS.put(R.layout.item_textview2023, "layout/item_textview2023_0");
+    TAGS.put(R.layout.item_video_discuss, "layout/item_video_discuss_0");
+    TAGS.put(R.layout.item_vip_good, "layout/item_vip_good_0");
+    TAGS.put(R.layout.item_vipcentre_content, "layout/item_vipcentre_content_0");
+    TAGS.put(R.layout.item_vipcentre_content_coupon, "layout/item_vipcentre_content_coupon_0");
+    TAGS.put(R.layout.simple_list_item_4, "layout/simple_list_item_4_0");
+    TAGS.put(R.layout.tablayout_home_text, "layout/tablayout_home_text_0");
+    TAGS.put(R.layout.tablayout_vip_text, "layout/tablayout_vip_text_0");
+    TAGS.put(R.layout.tablayout_weal_text, "layout/tablayout_weal_text_0");
+  }
+
+  private static ViewDataBinding create(DataBindingComponent component, View view, String tag) {
+    switch (tag) {
+      case "layout/act_cloudgame_0": return new BannerScrollBinding(component, view);
+      case "layout/act_commuinity_0": return new CommunityBinding(component, view);
+      case "layout/act_communitypinglun_0": return new FeedbackFormBinding(component, view);
+      case "layout/act_groupchat_0": return new SearchFragmentBinding(component, view);
+      case "layout/act_minigamelist_0": return new SearchBinding2(component, view);
+      case "layout/act_minirank_search_0": return new SearchBinding3(component, view);
+      case "layout/act_scan_0": return new ActivityScanBindingImpl(component, view);
+      case "layout/act_user_data_0": return new ProfileBinding(component, view);
+      case "layout/activity_gift_new_0": return new SearchBindingImpl(component, view);
+      case "layout/activity_live_0": return new LiveRoomBinding(component, view);
+      case "layout/activity_my_collect_0": return new WebActivityBinding(component, view);
+      case "layout/activity_myassets_0": return new MineWalletBinding(component, view);
+      case "layout/activity_myassets1_0": return new SettingsTabBinding(component, view);
+      case "layout/activity_openvip_0": return new OpenVipBinding2(component, view);
+      case "layout/activity_product_new_0": return new AppDetailBindingImpl(component, view);
+      case "layout/activity_share2_0": return new ShareNewBinding(component, view);
+      case "layout/activity_share_historynew_0": return new ShareBinding(component, view);
+      case "layout/activity_vipcentre_0": return new VipCardBinding(component, view);
+      case "layout/dialog_desc_0": return new SureDialogBinding(component, view);
+      case "layout/dialog_exit_qun_0": return new DialogToverifyBindingImpl(component, view);
+      case "layout/dialog_gift_0": return new GiftItemBinding3(component, view);
+      case "layout/dialog_install_0": return new ItemTitleBindingImpl(component, view);
+      case "layout/dialog_loading_0": return new ProgressContentBinding(component, view);
+      case "layout/dialog_pact2_0": return new TitleItemBindingImpl(component, view);
+      case "layout/dialog_qqwx_0": return new QqWxBinding(component, view);
+      case "layout/dialog_share_send_0": return new RechargeDialogBinding(component, view);
+      case "layout/float_view_0": return new TipButtonsBinding(component, view);
+      case "layout/frag_community_0": return new SwipeRevBinding(component, view);
+      case "layout/frag_me_v3_1_0": return new MeFragmentBinding(component, view);
+      case "layout/frag_minirank_0": return new SwipeRecyclerBinding(component, view);
+      case "layout/frag_quanzi_dynamic_0": return new SwipeRecyclerFabBindingImpl(component, view);
+      case "layout/frag_sort_right_item_jingxuan_0": return new VideoGameItemBinding(component, view);
+      case "layout/fragment_accountbuy_0": return new RecyclerViewBinding(component, view);
+      case "layout/fragment_dailytask_0": return new RevListBindingImpl(component, view);
+      case "layout/fragment_homeother_0": return new HomeYxBinding(component, view);
+      case "layout/fragment_homerecom_0": return new RecomBinding(component, view);
+      case "layout/fragment_livesort_0": return new MaterialButtonGroupBinding(component, view);
+      case "layout/fragment_send_gift_item_0": return new BannerBinding(component, view);
+      case "layout/fragment_sort_new_0": return new SortListBindingImpl(component, view);
+      case "layout/fragment_weal_v3_0": return new CollapsingTabsBinding(component, view);
+      case "layout/head_growth_0": return new LinearBinding(component, view);
+      case "layout/header_biaoqian_0": return new HeaderBiaoqianBindingImpl(component, view);
+      case "layout/header_top_sort_0": return new BannerBindingImpl(component, view);
+      case "layout/home_item_jingxuan_0": return new GameItemBinding2(component, view);
+      case "layout/include_tui_0": return new GameItemBinding3(component, view);
+      case "layout/item_circle_image_0": return new ShapeImageBinding(component, view);
+      case "layout/item_community_news_0": return new ItemCommunityBinding(component, view);
+      case "layout/item_community_pinglunchild_0": return new CommunityReplyBinding(component, view);
+      case "layout/item_coupon_item_0": return new CouponItemBinding2(component, view);
+      case "layout/item_daily_0": return new ItemDailyTaskBinding(component, view);
+      case "layout/item_deallist_top_item_0": return new ItemDealBindingImpl(component, view);
+      case "layout/item_dynamic_0": return new ItemDynamicBinding(component, view);
+      case "layout/item_dynamic_discuss_0": return new CommentItemBinding2(component, view);
+      case "layout/item_dynamic_discuss2_0": return new ItemDynamicBinding2(component, view);
+      case "layout/item_edit_0": return new SingleEditTextBinding(component, view);
+      case "layout/item_footer_sort_0": return new RevFootBinding(component, view);
+      case "layout/item_frag_community_0": return new CommunityItemBindingImpl(component, view);
+      case "layout/item_frag_community_news_0": return new ItemCommunityPingLunBindingImpl(component, view);
+      case "layout/item_fragment_live_0": return new LiveRoomItemBindingImpl(component, view);
+      case "layout/item_game_border_0": return new ItemGameBinding(component, view);
+      case "layout/item_game_discuss_0": return new GameDiscussItemBinding2(component, view);
+      case "layout/item_gift_0": return new ItemGameBinding2(component, view);
+      case "layout/item_gift_detail_0": return new GiftItemBindingImpl2(component, view);
+      case "layout/item_gift_new_0": return new ItemGiftBinding2(component, view);
+      case "layout/item_growth_0": return new GrowthItemBindingImpl(component, view);
+      case "layout/item_home_banner_0": return new ItemBannerBinding(component, view);
+      case "layout/item_home_biaoqian_sort_0": return new TagBindingImpl(component, view);
+      case "layout/item_home_games_1_0": return new ItemGameOneBindingImpl(component, view);
+      case "layout/item_home_other_2_0": return new RecyclerBinding2(component, view);
+      case "layout/item_home_other_3_0": return new GameCardBindingImpl(component, view);
+      case "layout/item_home_other_slide_0": return new ItemGameDetailBinding(component, view);
+      case "layout/item_home_recom_tui3_0": return new RecommendBindingImpl(component, view);
+      case "layout/item_home_recom_tui_gongneng_0": return new FragmentListBindingImpl(component, view);
+      case "layout/item_home_yx_3_0": return new GameSummaryBinding(component, view);
+      case "layout/item_home_yx_banner_0": return new ItemBqDetailBinding(component, view);
+      case "layout/item_images_0": return new RoundedImageBinding(component, view);
+      case "layout/item_imgs_0": return new DeleteBindingImpl(component, view);
+      case "layout/item_live_paihang_0": return new LivePaiHangItemBinding2(component, view);
+      case "layout/item_me_fragment_top_0": return new MeFragmentBinding2(component, view);
+      case "layout/item_mycoupon_0": return new CouponItemBinding3(component, view);
+      case "layout/item_mydiscuss_0": return new DiscussItemBinding2(component, view);
+      case "layout/item_pointsmall_0": return new PointItemBindingImpl(component, view);
+      case "layout/item_rank_tag_0": return new LivePaiHangRankBindingImpl(component, view);
+      case "layout/item_recover_0": return new ItemRecoverBinding2(component, view);
+      case "layout/item_send_gift_item_0": return new RoomGiftItemBinding(component, view);
+      case "layout/item_settings_text_0": return new ItemTextBinding(component, view);
+      case "layout/item_settings_v3_0": return new TextItemBinding(component, view);
+      case "layout/item_share_code_0": return new TextItemBindingImpl(component, view);
+      case "layout/item_share_new_0": return new ShareHistoryItemBinding(component, view);
+      case "layout/item_sharerecord_0": return new ItemShareRecordBinding2(component, view);
+      case "layout/item_small_account_item1_0": return new ItemSmallAccountGameBinding(component, view);
+      case "layout/item_textview2023_0": return new TextItemBinding2(component, view);
+      case "layout/item_video_discuss_0": return new ItemVideoDiscussBinding2(component, view);
+      case "layout/item_vip_good_0": return new VipGoodBinding(component, view);
+      case "layout/item_vipcentre_content_0": return new ItemGameOpenBinding(component, view);
+      case "layout/item_vipcentre_content_coupon_0": return new VipCouponItemBinding(component, view);
+      case "layout/simple_list_item_4_0": return new GameStatusItemBinding(component, view);
+      case "layout/tablayout_home_text_0": return new ConstraintTvBinding(component, view);
+      case "layout/tablayout_vip_text_0": return new ItemTvViewBinding(component, view);
+      case "layout/tablayout_weal_text_0": return new TvViewBinding(component, view);
+      default: return null;
+    }
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
+    String tag = TAGS.get(layoutId);
+    if (tag == null) {
+      return null;
+    }
+    Object viewTag = view.getTag();
+    if (viewTag == null) {
+      throw new RuntimeException("view must have a tag");
+    }
+    if (!tag.equals(viewTag)) {
+      throw new IllegalArgumentException("The tag for " + tag + " is invalid. Received: " + viewTag);
+    }
+    return create(component, view, tag);
+  }
+
+  @Override
+  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
+    return null;
+  }
+
+  @Override
+  public int getLayoutId(String tag) {
+    for (int i = 0; i < TAGS.size(); i++) {
+      if (TAGS.valueAt(i).equals(tag)) {
+        return TAGS.keyAt(i);
+      }
+    }
+    return 0;
+  }
+
+  @Override
+  public String convertBrIdToString(int localId) {
+    for (java.lang.reflect.Field field : BR.class.getFields()) {
+      try {
+        if (field.getInt(null) == localId) {
+          return field.getName();
+        }
+      } catch (IllegalAccessException e) {
+        return null;
+      }
+    }
+    return null;
+  }
+
+  @Override
+  public List<DataBinderMapper> collectDependencies() {
+    List<DataBinderMapper> result = new ArrayList<>(1);
+    result.add(new androidx.databinding.library.baseAdapters.DataBinderMapperImpl());
+    return result;
+  }
+}
