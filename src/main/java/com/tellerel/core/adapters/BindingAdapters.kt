@@ -46,6 +46,15 @@ object BindingAdapters {
     }
 
     @JvmStatic
+    @BindingAdapter("loadImage")
+    fun loadImage(
+        imageView: ImageView,
+        url: String?,
+    ) {
+        loadImageUrl(imageView, url)
+    }
+
+    @JvmStatic
     @BindingAdapter("loadImageCircle")
     fun loadCircleImage(
         imageView: ImageView,
