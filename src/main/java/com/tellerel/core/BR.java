@@ -17,31 +17,43 @@ public class BR {
 
   public static final int desc = 7;
 
-  public static final int game = 8;
+  public static final int endTime = 8;
 
-  public static final int game1 = 9;
+  public static final int game = 9;
 
-  public static final int gameTask = 10;
+  public static final int game1 = 10;
 
-  public static final int hint = 11;
+  public static final int gameTask = 11;
 
-  public static final int imageUrl = 12;
+  public static final int hint = 12;
 
-  public static final int liveHandler = 13;
+  public static final int imageUrl = 13;
 
-  public static final int news = 14;
+  public static final int liveHandler = 14;
 
-  public static final int pact = 15;
+  public static final int moneyCardBean = 15;
 
-  public static final int position = 16;
+  public static final int news = 16;
 
-  public static final int proxy = 17;
+  public static final int pact = 17;
 
-  public static final int title = 18;
+  public static final int position = 18;
 
-  public static final int userCenter = 19;
+  public static final int proxy = 19;
 
-  public static final int value = 20;
+  public static final int startTime = 20;
 
-  public static final int vm = 21;
+  public static final int title = 21;
+
+  public static final int topDetail = 22;
+
+  public static final int topTitle = 23;
+
+  public static final int userCenter = 24;
+
+  public static final int value = 25;
+
+  public static final int vipQuanYi = 26;
+
+  public static final int vm = 27;
 }

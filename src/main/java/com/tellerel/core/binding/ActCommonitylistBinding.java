@@ -50,36 +50,36 @@ public abstract class ActCommonitylistBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ActCommonitylistBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ActCommonitylistBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ActCommonitylistBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActCommonitylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ActCommonitylistBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActCommonitylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ActCommonitylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_commonitylist, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ActCommonitylistBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ActCommonitylistBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ActCommonitylistBinding) ViewDataBinding.inflateInternal(inflater, R.layout.act_commonitylist, null, false, component);
   }
 
-  public static ActCommonitylistBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ActCommonitylistBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ActCommonitylistBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ActCommonitylistBinding bind(@NonNull View view, @Nullable Object component) {
     return (ActCommonitylistBinding) ViewDataBinding.bind(component, view, R.layout.act_commonitylist);
   }
 }

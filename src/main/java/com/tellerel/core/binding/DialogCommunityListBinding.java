@@ -46,14 +46,14 @@ public abstract class DialogCommunityListBinding extends ViewDataBinding {
    * Find views in this layout
    */
   public static DialogCommunityListBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Find views in this layout
    */
   @Deprecated
-  public static DialogCommunityListBinding bindWithComponent(@NonNull View root,
+  public static DialogCommunityListBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     return (DialogCommunityListBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.dialog_communitylist);
   }

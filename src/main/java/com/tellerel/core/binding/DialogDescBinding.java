@@ -28,33 +28,33 @@ public abstract class DialogDescBinding extends ViewDataBinding {
     }
 
     public static DialogDescBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogDescBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static DialogDescBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogDescBinding) ViewDataBinding.bind(component, view, R.layout.dialog_desc);
     }
 
     @NonNull
     public static DialogDescBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogDescBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogDescBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static DialogDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_desc, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogDescBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static DialogDescBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (DialogDescBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_desc, null, false, component);
     }
 }

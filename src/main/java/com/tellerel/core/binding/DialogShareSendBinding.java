@@ -45,33 +45,33 @@ public abstract class DialogShareSendBinding extends ViewDataBinding {
     }
 
     public static DialogShareSendBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static DialogShareSendBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static DialogShareSendBinding bind(@NonNull View view, @Nullable Object component) {
         return (DialogShareSendBinding) ViewDataBinding.bind(component, view, R.layout.dialog_share_send);
     }
 
     @NonNull
     public static DialogShareSendBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static DialogShareSendBinding inflateAttach(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateAttachWithComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static DialogShareSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static DialogShareSendBinding inflateAttachWithComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static DialogShareSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (DialogShareSendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_send, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static DialogShareSendBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static DialogShareSendBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (DialogShareSendBinding) ViewDataBinding.inflateInternal(inflater, R.layout.dialog_share_send, null, false, component);
     }
 }

@@ -65,14 +65,14 @@ public abstract class FragQuanziDynamicBinding extends ViewDataBinding {
   }
 
   public static FragQuanziDynamicBinding bind(@NonNull View view) {
-    return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Binds with the given binding component instead of the default one.
    */
   @Deprecated
-  public static FragQuanziDynamicBinding bindWithComponent(@NonNull View view,
+  public static FragQuanziDynamicBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
     return (FragQuanziDynamicBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.frag_quanzi_dynamic);
   }

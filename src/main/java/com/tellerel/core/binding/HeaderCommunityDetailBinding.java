@@ -103,36 +103,36 @@ public abstract class HeaderCommunityDetailBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static HeaderCommunityDetailBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static HeaderCommunityDetailBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static HeaderCommunityDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static HeaderCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static HeaderCommunityDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static HeaderCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (HeaderCommunityDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.header_community_detail, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static HeaderCommunityDetailBinding inflateView(@NonNull LayoutInflater inflater,
+  public static HeaderCommunityDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (HeaderCommunityDetailBinding) ViewDataBinding.inflateInternal(inflater, R.layout.header_community_detail, null, false, component);
   }
 
-  public static HeaderCommunityDetailBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static HeaderCommunityDetailBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static HeaderCommunityDetailBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static HeaderCommunityDetailBinding bind(@NonNull View view, @Nullable Object component) {
     return (HeaderCommunityDetailBinding) ViewDataBinding.bind(component, view, R.layout.header_community_detail);
   }
 }

@@ -36,14 +36,14 @@ public abstract class ItemCircleImageBinding extends ViewDataBinding {
    * Find views in this layout
    */
   public static ItemCircleImageBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Find views in this layout
    */
   @Deprecated
-  public static ItemCircleImageBinding bindWithComponent(@NonNull View root,
+  public static ItemCircleImageBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     return (ItemCircleImageBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_circle_image);
   }

@@ -66,36 +66,36 @@ public abstract class ItemCommunityPinglunBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemCommunityPinglunBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemCommunityPinglunBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommunityPinglunBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemCommunityPinglunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemCommunityPinglunBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemCommunityPinglunBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemCommunityPinglunBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_community_pinglun, null, false, component);
   }
 
-  public static ItemCommunityPinglunBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemCommunityPinglunBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemCommunityPinglunBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemCommunityPinglunBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemCommunityPinglunBinding) ViewDataBinding.bind(component, view, R.layout.item_community_pinglun);
   }
 }

@@ -61,14 +61,14 @@ public abstract class ItemDownloadManagerBinding extends ViewDataBinding {
    * Find views in this layout
    */
   public static ItemDownloadManagerBinding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Find views in this layout
    */
   @Deprecated
-  public static ItemDownloadManagerBinding bindWithComponent(@NonNull View root,
+  public static ItemDownloadManagerBinding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     return (ItemDownloadManagerBinding) ViewDataBinding.bind(bindingComponent, root, R.layout.item_download_manager);
   }

@@ -64,36 +64,36 @@ public abstract class ItemDynamicDiscuss3Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemDynamicDiscuss3Binding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemDynamicDiscuss3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemDynamicDiscuss3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemDynamicDiscuss3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemDynamicDiscuss3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemDynamicDiscuss3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemDynamicDiscuss3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemDynamicDiscuss3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemDynamicDiscuss3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemDynamicDiscuss3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_dynamic_discuss3, null, false, component);
   }
 
-  public static ItemDynamicDiscuss3Binding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemDynamicDiscuss3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemDynamicDiscuss3Binding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemDynamicDiscuss3Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemDynamicDiscuss3Binding) ViewDataBinding.bind(component, view, R.layout.item_dynamic_discuss3);
   }
 }

@@ -102,36 +102,36 @@ public abstract class ItemGameDetailDealBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemGameDetailDealBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemGameDetailDealBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemGameDetailDealBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemGameDetailDealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_deal, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemGameDetailDealBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemGameDetailDealBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemGameDetailDealBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_game_detail_deal, null, false, component);
   }
 
-  public static ItemGameDetailDealBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemGameDetailDealBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemGameDetailDealBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemGameDetailDealBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemGameDetailDealBinding) ViewDataBinding.bind(component, view, R.layout.item_game_detail_deal);
   }
 }

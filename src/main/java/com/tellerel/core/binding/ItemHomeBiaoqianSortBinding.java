@@ -38,36 +38,36 @@ public abstract class ItemHomeBiaoqianSortBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemHomeBiaoqianSortBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemHomeBiaoqianSortBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemHomeBiaoqianSortBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeBiaoqianSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeBiaoqianSortBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeBiaoqianSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeBiaoqianSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_biaoqian_sort, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeBiaoqianSortBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeBiaoqianSortBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemHomeBiaoqianSortBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_biaoqian_sort, null, false, component);
   }
 
-  public static ItemHomeBiaoqianSortBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemHomeBiaoqianSortBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeBiaoqianSortBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemHomeBiaoqianSortBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHomeBiaoqianSortBinding) ViewDataBinding.bind(component, view, R.layout.item_home_biaoqian_sort);
   }
 }

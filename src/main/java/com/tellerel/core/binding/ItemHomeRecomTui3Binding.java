@@ -66,36 +66,36 @@ public abstract class ItemHomeRecomTui3Binding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemHomeRecomTui3Binding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemHomeRecomTui3Binding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemHomeRecomTui3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeRecomTui3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeRecomTui3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeRecomTui3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemHomeRecomTui3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recom_tui3, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemHomeRecomTui3Binding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemHomeRecomTui3Binding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemHomeRecomTui3Binding) ViewDataBinding.inflateInternal(inflater, R.layout.item_home_recom_tui3, null, false, component);
   }
 
-  public static ItemHomeRecomTui3Binding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemHomeRecomTui3Binding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemHomeRecomTui3Binding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemHomeRecomTui3Binding bind(@NonNull View view, @Nullable Object component) {
     return (ItemHomeRecomTui3Binding) ViewDataBinding.bind(component, view, R.layout.item_home_recom_tui3);
   }
 }

@@ -28,36 +28,36 @@ public abstract class ItemImgsBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ItemImgsBinding inflateView(@NonNull LayoutInflater inflater) {
-    return inflateView(inflater, DataBindingUtil.getDefaultComponent());
+  public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
-  public static ItemImgsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflateView(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
   @NonNull
-  public static ItemImgsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return (ItemImgsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_imgs, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
-  public static ItemImgsBinding inflateView(@NonNull LayoutInflater inflater,
+  public static ItemImgsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ItemImgsBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_imgs, null, false, component);
   }
 
-  public static ItemImgsBinding bindView(@NonNull View view) {
-    return bindView(view, DataBindingUtil.getDefaultComponent());
+  public static ItemImgsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
   }
 
   @Deprecated
-  public static ItemImgsBinding bindView(@NonNull View view, @Nullable Object component) {
+  public static ItemImgsBinding bind(@NonNull View view, @Nullable Object component) {
     return (ItemImgsBinding) ViewDataBinding.bind(component, view, R.layout.item_imgs);
   }
 }

@@ -18,7 +18,7 @@ public abstract class ItemRankTagBinding extends ViewDataBinding {
     public final TextView tagView;
 
     public static ItemRankTagBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     protected ItemRankTagBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView _tagView) {
@@ -27,29 +27,29 @@ public abstract class ItemRankTagBinding extends ViewDataBinding {
     }
 
     @Deprecated
-    public static ItemRankTagBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemRankTagBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemRankTagBinding)ViewDataBinding.bind(component, view, R.layout.item_rank_tag);
     }
 
     @NonNull
     public static ItemRankTagBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemRankTagBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemRankTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemRankTagBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemRankTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemRankTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_tag, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemRankTagBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemRankTagBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemRankTagBinding)ViewDataBinding.inflateInternal(inflater, R.layout.item_rank_tag, null, false, component);
     }
 }

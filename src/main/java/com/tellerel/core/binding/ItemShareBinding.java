@@ -44,33 +44,33 @@ public abstract class ItemShareBinding extends ViewDataBinding {
     }
 
     public static ItemShareBinding bind(@NonNull View view) {
-        return bindWithComponent(view, DataBindingUtil.getDefaultComponent());
+        return bind(view, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
-    public static ItemShareBinding bindWithComponent(@NonNull View view, @Nullable Object component) {
+    public static ItemShareBinding bind(@NonNull View view, @Nullable Object component) {
         return (ItemShareBinding) ViewDataBinding.bind(component, view, R.layout.item_share_new);
     }
 
     @NonNull
     public static ItemShareBinding inflate(@NonNull LayoutInflater inflater) {
-        return inflateWithComponent(inflater, DataBindingUtil.getDefaultComponent());
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
     }
 
     @NonNull
-    public static ItemShareBinding inflateWithRoot(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        return inflateWithRootAndComponent(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
     }
 
     @Deprecated
     @NonNull
-    public static ItemShareBinding inflateWithRootAndComponent(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         return (ItemShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_new, root, attachToRoot, component);
     }
 
     @Deprecated
     @NonNull
-    public static ItemShareBinding inflateWithComponent(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    public static ItemShareBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
         return (ItemShareBinding) ViewDataBinding.inflateInternal(inflater, R.layout.item_share_new, null, false, component);
     }
 

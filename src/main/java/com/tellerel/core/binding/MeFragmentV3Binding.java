@@ -173,14 +173,14 @@ public abstract class MeFragmentV3Binding extends ViewDataBinding {
    * Find views in this layout
    */
   public static MeFragmentV3Binding bind(@NonNull View root) {
-    return bindWithComponent(root, DataBindingUtil.getDefaultComponent());
+    return bind(root, DataBindingUtil.getDefaultComponent());
   }
 
   /**
    * Find views in this layout
    */
   @Deprecated
-  public static MeFragmentV3Binding bindWithComponent(@NonNull View root,
+  public static MeFragmentV3Binding bind(@NonNull View root,
       @Nullable Object bindingComponent) {
     return (MeFragmentV3Binding) ViewDataBinding.bind(bindingComponent, root, R.layout.frag_me_v3_1);
   }

@@ -14,7 +14,7 @@ private fun createSheetView(
     listener: () -> Unit,
 ): View {
     return DialogInstallBinding.inflate(LayoutInflater.from(context)).apply {
-        tv2.setOnClickListener {
+        text2.setOnClickListener {
             runAndDismiss(listener, it)
         }
     }.root

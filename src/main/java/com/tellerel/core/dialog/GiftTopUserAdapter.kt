@@ -18,8 +18,8 @@ import com.tellerel.core.utils.SizeUtils
         item: GiftUserInfo
     ) {
         holder.dataBinding?.let { binding ->
-            binding.item = item
-            binding.avatar.setBorderWidth(if (item.isCheck) SizeUtils.dpToPx(2) else 0)
+            binding.info = item
+            binding.userIcon.setBorderWidth(if (item.isCheck) SizeUtils.dpToPx(2) else 0)
         }
         holder.itemView.setOnClickListener { onItemClicked(item, holder, it) }
     }

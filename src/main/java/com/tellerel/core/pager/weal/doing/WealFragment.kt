@@ -36,7 +36,7 @@ class WealFragment : LoadSirFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        db.recyclerView.adapter = adapter
+        db.rev.adapter = adapter
         loadWeal()
     }
 

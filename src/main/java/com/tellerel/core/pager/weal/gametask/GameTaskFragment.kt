@@ -51,10 +51,10 @@ class GameTaskFragment : LoadSirFragment() {
         db.recycler.adapter = adapter
         adapter.setEmptyView(R.layout.empty)
 
-        db.swipe.setOnRefreshListener {
+        db.swipeRefresh.setOnRefreshListener {
             page = 1
             GameApi.loadTasks(page) {
-                db.swipe.isRefreshing = false  // Set to false after refreshing is complete
+                db.swipeRefresh.isRefreshing = false  // Set to false after refreshing is complete
                 if (it == null) return@loadTasks
                 adapter.setNewInstance(it.data)
                 adapter.loadMoreModule.loadMoreComplete()

@@ -30,7 +30,7 @@ class GrowthFragment : LoadSirFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        db.recyclerView.adapter = adapter
+        db.rev.adapter = adapter
     }
 
     fun loadGrowth() {

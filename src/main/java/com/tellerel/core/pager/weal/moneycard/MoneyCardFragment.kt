@@ -78,13 +78,13 @@ class MoneyCardFragment : LoadSirFragment() {
         val bottomSheetDialog =
             BottomSheetDialog(requireContext(), R.style.BottomSheetDialogStyle)
         moneyCardDialogBinding.run {
-            aliText.setOnClickListener {
+            tvAli.setOnClickListener {
                 launchMonthPay(it)
             }
-            wxText.setOnClickListener {
+            tvWX.setOnClickListener {
                 launchWeekPay(it)
             }
-            cancelText.setOnClickListener {
+            cancel.setOnClickListener {
                 dismissSheet(bottomSheetDialog, it)
             }
         }
@@ -264,7 +264,7 @@ class MoneyCardFragment : LoadSirFragment() {
 
         override fun convert(holder: BaseDataBindingHolder<CouponItemBinding>, item: CouponXX) {
             val dataBinding = holder.dataBinding ?: return
-            dataBinding.item = item
+            dataBinding.data = item
             when (vip) {
                 0 -> {
                     if (holder.position == 0) {

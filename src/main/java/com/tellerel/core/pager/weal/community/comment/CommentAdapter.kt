@@ -59,7 +59,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
     ) {
         holder.dataBinding?.apply {
             data = item
-            ViewUtils.setVisible(title, holder.layoutPosition == 0)
+            ViewUtils.setVisible(tvTitle, holder.layoutPosition == 0)
             recyclerView.adapter = CommentChildAdapter(item.list).apply {
                 setOnItemChildClickListener { baseQuickAdapter, view, i ->
                     onChildClick(item, baseQuickAdapter, view, i)

@@ -1,0 +1,40 @@
+package com.tellerel.core.binding
+
+import android.view.ContextThemeWrapper
+import android.view.LayoutInflater
+import androidx.databinding.DataBindingUtil
+import com.elvonex.core.beans.GrowthBean
+import com.tellerel.core.BR
+import com.tellerel.core.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class DataBindingTest {
+    private val inflater = LayoutInflater.from(ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.AppTheme))
+
+    @Test
+    fun boundBeanShowsInTheLayout() {
+        val binding = DataBindingUtil.inflate<ItemGrowthBinding>(inflater, R.layout.item_growth, null, false)
+        binding.setVariable(BR.dataId, GrowthBean(content = "Sign in daily", name = "Done", points = "5"))
+        binding.executePendingBindings()
+        assertEquals("Sign in daily", binding.content.text.toString())
+        assertEquals("Done", binding.status.text.toString())
+    }
+
+    @Test
+    fun includedLayoutsGetTheirOwnBindings() {
+        val binding = DataBindingUtil.inflate<ActivityMyAssets1Binding>(inflater, R.layout.activity_myassets1, null, false)
+        binding.vCoin.title = "Coins"
+        binding.executePendingBindings()
+        assertEquals("Coins", binding.vCoin.tvStart.text.toString())
+    }
+
+    @Test(expected = IllegalArgumentException::class)
+    fun viewOfAnotherLayoutIsRefused() {
+        ItemGrowthBinding.bind(inflater.inflate(R.layout.item_daily, null, false))
+    }
+}
