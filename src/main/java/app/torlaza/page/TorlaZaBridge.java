@@ -58,7 +58,7 @@ public final class TorlaZaBridge implements PluginClient {
                         int indexOfChild = torlaZaFloatView.rootView.indexOfChild(view);
                         if (indexOfChild >= 0) {
                             torlaZaFloatView.rootView.removeView(torlaZaFloatView.settingControlView);
-                            torlaZaFloatView.rootView.addView(torlaZaFloatView.settingControlView, indexOfChild + 1);
+                            torlaZaFloatView.rootView.addView(torlaZaFloatView.settingControlView, torlaZaFloatView.rootView.indexOfChild(view) + 1);
                             return Unit.INSTANCE;
                         }
                         return Unit.INSTANCE;
