@@ -54,6 +54,11 @@ public abstract class BaseOrderBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable MyOrder data);
 
+  @Nullable
+  public MyOrder getData() {
+    return data;
+  }
+
   @NonNull
   public static BaseOrderBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

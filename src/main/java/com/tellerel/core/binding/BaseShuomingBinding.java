@@ -30,6 +30,11 @@ public abstract class BaseShuomingBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable Shuoming data);
 
+  @Nullable
+  public Shuoming getData() {
+    return data;
+  }
+
   @NonNull
   public static BaseShuomingBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -34,6 +34,11 @@ public abstract class CouponItemBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable CouponXX data);
 
+  @Nullable
+  public CouponXX getData() {
+    return mData;
+  }
+
   @NonNull
   public static CouponItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -33,6 +33,11 @@ public abstract class GameTaskBindingBase extends ViewDataBinding {
 
   public abstract void setGameTask(@Nullable GameTaskBean gameTask);
 
+  @Nullable
+  public GameTaskBean getGameTask() {
+    return mGameTask;
+  }
+
   @NonNull
   public static GameTaskBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

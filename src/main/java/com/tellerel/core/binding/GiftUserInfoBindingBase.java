@@ -25,6 +25,11 @@ public abstract class GiftUserInfoBindingBase extends ViewDataBinding {
 
   public abstract void setInfo(@Nullable GiftUserInfo info);
 
+  @Nullable
+  public GiftUserInfo getInfo() {
+    return info;
+  }
+
   @NonNull
   public static GiftUserInfoBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -30,6 +30,11 @@ public abstract class ItemHomeRecomGongnengBinding extends ViewDataBinding {
 
   public abstract void setGongneng(@Nullable GongNeng gongneng);
 
+  @Nullable
+  public GongNeng getGongneng() {
+    return gongneng;
+  }
+
   @NonNull
   public static ItemHomeRecomGongnengBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -20,6 +20,11 @@ public abstract class ItemHomeYxBinding extends ViewDataBinding {
 
   public abstract void setGame1(@Nullable Game1 game1);
 
+  @Nullable
+  public Game1 getGame1() {
+    return game1;
+  }
+
   @NonNull
   public static ItemHomeYxBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

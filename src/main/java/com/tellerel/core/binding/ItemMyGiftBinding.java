@@ -52,6 +52,11 @@ public abstract class ItemMyGiftBinding extends ViewDataBinding {
 
   public abstract void setGift(@Nullable Gift gift);
 
+  @Nullable
+  public Gift getGift() {
+    return mGift;
+  }
+
   @NonNull
   public static ItemMyGiftBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

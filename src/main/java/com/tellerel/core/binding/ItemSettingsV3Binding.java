@@ -32,7 +32,17 @@ public abstract class ItemSettingsV3Binding extends ViewDataBinding {
 
   public abstract void setDesc(@Nullable String desc);
 
+  @Nullable
+  public String getDesc() {
+    return desc;
+  }
+
   public abstract void setTitle(@Nullable String title);
+
+  @Nullable
+  public String getTitle() {
+    return title;
+  }
 
   @NonNull
   public static ItemSettingsV3Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,

@@ -38,6 +38,11 @@ public abstract class ItemVipBinding extends ViewDataBinding {
 
   public abstract void setGongneng(@Nullable Gongneng gongneng);
 
+  @Nullable
+  public Gongneng getGongneng() {
+    return gongneng;
+  }
+
   @NonNull
   public static ItemVipBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

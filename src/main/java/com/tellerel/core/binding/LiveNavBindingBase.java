@@ -25,6 +25,11 @@ public abstract class LiveNavBindingBase extends ViewDataBinding {
 
   public abstract void setNav(@Nullable LiveNav nav);
 
+  @Nullable
+  public LiveNav getNav() {
+    return nav;
+  }
+
   @NonNull
   public static LiveNavBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -160,6 +160,11 @@ public abstract class ProductDetailBindingBase extends ViewDataBinding {
 
   public abstract void setVm(@Nullable DealDetailViewModel vm);
 
+  @Nullable
+  public DealDetailViewModel getVm() {
+    return mVm;
+  }
+
   @NonNull
   public static ProductDetailBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -20,6 +20,11 @@ public abstract class ShareProcessItemBinding extends ViewDataBinding {
 
   public abstract void setData(@Nullable Liucheng data);
 
+  @Nullable
+  public Liucheng getData() {
+    return mData;
+  }
+
   @NonNull
   public static ShareProcessItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -46,6 +46,11 @@ public abstract class SmallAccountBindingBase extends ViewDataBinding {
 
   public abstract void setAccount(@Nullable SmallAccount account);
 
+  @Nullable
+  public SmallAccount getAccount() {
+    return account;
+  }
+
   @NonNull
   public static SmallAccountBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {

@@ -57,6 +57,11 @@ public abstract class VipGiftBindingBase extends ViewDataBinding {
 
   public abstract void setData(@Nullable VipCentreGift data);
 
+  @Nullable
+  public VipCentreGift getData() {
+    return mData;
+  }
+
   @NonNull
   public static VipGiftBindingBase inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
