@@ -19,7 +19,7 @@ public class ItemCommunityPinglunBindingImpl extends ItemCommunityPinglunBinding
   private static final SparseIntArray sViewsWithIds;
   static {
     sViewsWithIds = new SparseIntArray();
-    sViewsWithIds.put(R.id.tvBack, 1);
+    sViewsWithIds.put(R.id.back, 1);
     sViewsWithIds.put(R.id.ivIcon, 2);
     sViewsWithIds.put(R.id.recyclerView, 3);
     sViewsWithIds.put(R.id.tvTitle, 4);

@@ -25,7 +25,7 @@ public class ItemGameTaskBindingImpl extends ItemGameTaskBinding {
     sViewsWithIds.put(R.id.introduction, 4);
     sViewsWithIds.put(R.id.progress, 5);
     sViewsWithIds.put(R.id.name, 6);
-    sViewsWithIds.put(R.id.status, 7);
+    sViewsWithIds.put(R.id.tvStatus, 7);
     sViewsWithIds.put(R.id.tip, 8);
     sViewsWithIds.put(R.id.description, 9);
     sViewsWithIds.put(R.id.line, 10);
