@@ -14,7 +14,7 @@ import java.util.List;
 
 /** Maps each data-binding layout (by id and by its root tag "layout/x_0") to its binding class. */
 public class DataBinderMapperImpl extends DataBinderMapper {
-  private static final SparseArray<String> TAGS = new SparseArray<>(134);
+  private static final SparseArray<String> TAGS = new SparseArray<>(135);
 
   static {
     TAGS.put(R.layout.act_cloudgame, "layout/act_cloudgame_0");
@@ -150,6 +150,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put(R.layout.tablayout_weal_text, "layout/tablayout_weal_text_0");
     TAGS.put(R.layout.trtcvoiceroom_dialog_top_user_item, "layout/trtcvoiceroom_dialog_top_user_item_0");
     TAGS.put(R.layout.tui_qun, "layout/tui_qun_0");
+    TAGS.put(R.layout.view_swipe_rev, "layout/view_swipe_rev_0");
     TAGS.put(R.layout.vip_gift, "layout/vip_gift_0");
   }
 
@@ -288,6 +289,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/tablayout_weal_text_0": return new TvViewBinding(component, view);
       case "layout/trtcvoiceroom_dialog_top_user_item_0": return new GiftUserInfoItemBinding(component, view);
       case "layout/tui_qun_0": return new TuiQunBinding(component, view);
+      case "layout/view_swipe_rev_0": return new SwipeRecyclerBinding2Impl(component, view);
       case "layout/vip_gift_0": return new VipCentreGiftBinding(component, view);
       default: return null;
     }
