@@ -35,7 +35,7 @@ class GrowthFragment : LoadSirFragment() {
 
     fun loadGrowth() {
         ActivityApi.getGrowthList {
-            adapter.setNewInstance(this)
+            adapter.setNewInstance(it)
         }
     }
 
