@@ -4,8 +4,11 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.ActivityApi
 import com.elvonex.core.api2.AppApi
 import com.elvonex.core.api2.DynamicApi
+import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
 import com.elvonex.core.api2.HomeRepository
+import com.elvonex.core.api2.UserRepository
+import com.elvonex.core.api2.WealApi
 import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listeners.GiftCodeView
@@ -28,7 +31,7 @@ class ApiObjectsTest {
     private val page = """{"code":1,"message":"ok","p":1,"max_p":1,"data":[]}"""
     private val api = LocalApi(
         mapOf(
-            "dynamic" to page, "game_fenlei" to page, "trade_list" to page, "hot_so" to page, "vip_gifts" to page,
+            "dynamic" to page, "wealhuodong" to page, "game_fenlei" to page, "trade_list" to page, "hot_so" to page, "vip_gifts" to page,
             "giftcode" to """{"code":1,"message":"ok","data":"GIFT-7"}""", "shoucang" to """{"code":1,"message":"ok","data":"ok"}""", "menews" to """{"code":1,"message":"ok"}"""
         )
     ).useAsBase()
@@ -70,6 +73,9 @@ class ApiObjectsTest {
         GameApi.loadSorts { reached += "GameApi" }
         HomeRepository.loadHomeV3 { reached += "HomeRepository" }
         VipRepository.requestVip { reached += "VipRepository" }
+        ElvonexApi.fetchMyAssets { reached += "ElvonexApi" }
+        UserRepository.fetchUserCenter { reached += "UserRepository" }
+        WealApi.wealHuodong { reached += "WealApi" }
         VipApi.exchangeGiftCode("3", view)
         CollectRequest.collect("3", 2, view)
         DealRequest.dealList(1, view)
@@ -78,10 +84,10 @@ class ApiObjectsTest {
             CommunityApi.fetchMyNews(1) { reached += "CommunityApi" }
             FetchVipGiftsTask.fetch(1) { reached += "FetchVipGiftsTask" }
         }
-        waitUntil { reached.size == 12 }
+        waitUntil { reached.size == 15 }
         assertEquals(
-            "[ActivityApi, AppApi, CollectRequest, CommunityApi, DealRequest, DynamicApi, FetchVipGiftsTask, GameApi, " +
-                "HomeRepository, SearchRepositoryImpl, VipApi:GIFT-7, VipRepository]", reached.toString()
+            "[ActivityApi, AppApi, CollectRequest, CommunityApi, DealRequest, DynamicApi, ElvonexApi, FetchVipGiftsTask, " +
+                "GameApi, HomeRepository, SearchRepositoryImpl, UserRepository, VipApi:GIFT-7, VipRepository, WealApi]", reached.toString()
         )
     }
 }
