@@ -39,7 +39,7 @@ object ActivityApi {
     /**
      * 成长值列表
      */
-    fun getGrowthList(listener: (ArrayList<GrowthBean>) -> Unit) {
+    fun getGrowthList(listener: ArrayList<GrowthBean>.() -> Unit) {
         RxLifeScope().launch {
             val result = RxHttp.get(ApiPaths.growthRoad).apply {
                 add("uid", AppSettings.uid2)

@@ -30,12 +30,12 @@ class GrowthFragment : LoadSirFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        db.recyclerView.adapter = adapter
+        db.rev.adapter = adapter
     }
 
     fun loadGrowth() {
         ActivityApi.getGrowthList {
-            adapter.setNewInstance(it)
+            adapter.setNewInstance(this)
         }
     }
 
