@@ -1,20 +1,26 @@
 package com.elvonex.core.beans
 
+import com.elvonex.core.api2.GameTaskPageToken
+import com.elvonex.core.api2.MoneyCardTypeToken
 import com.google.gson.Gson
-import com.google.gson.reflect.TypeToken
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import rxhttp.wrapper.parse.SimpleParser
+import java.lang.reflect.ParameterizedType
 
 @RunWith(RobolectricTestRunner::class)
 class BeanParseTest {
-    private inline fun <reified T> parse(json: String): T = Gson().fromJson(json, object : TypeToken<T>() {}.type)
+    /** Parses [json] into the answer type that the request's own parser class names. */
+    private fun <T> parse(parser: SimpleParser<T>, json: String): T =
+        Gson().fromJson(json, (parser.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0])
 
     @Test
     fun gameTaskPageLandsWhereTheTaskListReadsIt() {
-        val page = parse<Codes<GameTaskBean>>(
+        val page = parse(
+            GameTaskPageToken(),
             """{"code":1,"message":"ok","p":1,"max_p":3,
                "data":[{"id":"7","status":2,"name":"Reach level 10","content":"50 points"}]}"""
         )
@@ -28,7 +34,8 @@ class BeanParseTest {
 
     @Test
     fun moneyCardCouponsNestAndClaimShowsInTheList() {
-        val card = parse<Code<MoneyCardBean>>(
+        val card = parse(
+            MoneyCardTypeToken(),
             """{"code":1,"message":"ok","data":{"isBuy":1,"shengYuDay":"5","content":"<b>rules</b>",
                "zhouData":{"jiage":"9.9","zongji":"30","useNumDay":"7",
                  "coupon":[{"id":"11","day":null,"isLq":0,"ktjsName":"open","jian":"5"}]},
