@@ -46,7 +46,7 @@ class CommentAdapter(val viewModel: CommunityViewModel) :
             }
             R.id.back -> {
                 (context as Activity).showInputDialog("回复@${child.petName}") {
-                    viewModel.communityFaTie("1", this, item.id, child.uid, {
+                    viewModel.communityFaTie("1", it, item.id, child.uid, {
                     })
                 }
             }
