@@ -61,7 +61,7 @@ private fun AppCompatActivity.buildUpdateView(
     }
     tvUpdate.setCurrentText(getString(R.string.updateNow))
     tvUpdate.setOnClickListener { onUpdateClick(data, it) }
-    LiveEventBus.get("GAMETASK").observe(this) {
+    LiveEventBus.get<Any>("GAMETASK").observe(this) {
         onDownloadStateChanged(
             data,
             tvUpdate,
