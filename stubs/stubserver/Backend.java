@@ -57,6 +57,8 @@ class Backend {
         final Map<Integer, Integer> daily = new HashMap<>();
         final Map<String, Integer> gameTasks = new HashMap<>();
         final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
+        /** Small (sub-)account uids: each user starts with "<uid>01" and "<uid>02". */
+        final Set<String> smalls = new HashSet<>();
         final List<Map<String, Object>> collects = new ArrayList<>();
         final List<Map<String, Object>> gold_log = new ArrayList<>();
         final List<Map<String, Object>> orders = new ArrayList<>();
@@ -108,6 +110,7 @@ class Backend {
             for (Object[] t : DAY_TASKS) u.daily.put((Integer) t[0], (Integer) t[0] == 2 ? 1 : 0);
             for (Object[] t : NEW_TASKS) u.daily.put((Integer) t[0], (Integer) t[0] == 5 || (Integer) t[0] == 10 ? 1 : 0);
             for (int i = 1; i <= GAME_TASKS; i++) u.gameTasks.put(String.valueOf(i), i % 4 == 0 ? 2 : 0);
+            u.smalls.addAll(List.of(k + "01", k + "02"));
             return u;
         });
     }
@@ -592,7 +595,7 @@ class Backend {
                 return ok(String.valueOf(unread));
             }
             case "small_del":
-                return fail("小号不存在");
+                return u.smalls.remove(q.getOrDefault("small_uid", "")) ? ok("删除成功") : fail("小号不存在");
             case "getmaindialog":
                 return ok(obj("status", "1", "type", "1", "image", baseUrl + "img/main_dialog.png", "gid", "1"));
             case "giftcode": {

@@ -24,7 +24,7 @@ class DealListViewModel : ViewModel() {
             ) {
                 val v = data as ArrayList<Deal>
                 totalPages = max
-                currentPage = page
+                currentPage = page + 1
                 appendDeals(v)
                 updatePage()
             }

@@ -23,7 +23,7 @@ class ProductPublishViewModel : ViewModel() {
 
     fun removeImage(image: Uri) {
         getImages().value?.let {
-            if (image != cover) {
+            if (image != cover.value) {
                 it.remove(image)
                 images.value = it
             }

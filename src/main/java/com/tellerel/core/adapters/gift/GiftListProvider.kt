@@ -43,7 +43,7 @@ class GiftListProvider : BaseNodeProvider() {
             String.format(context.getString(R.string.giftNum2), list.lb_num)
         ).setText(R.id.name, list.name)
         if (list.isExpanded) {
-            ObjectAnimator.ofFloat(ivStart, "rotation", -90f).setDuration(500).start()
+            ObjectAnimator.ofFloat(ivStart, "rotation", 90f).setDuration(500).start()
         } else {
             ObjectAnimator.ofFloat(ivStart, "rotation", 0f).setDuration(500).start()
         }

@@ -70,20 +70,14 @@ class CommunityViewModel : ViewModel() {
     }
 
     fun communityPostFaTie(type: Int, pid: String, title: String, content: String, image: String, listener: (Code<String>) -> Unit) {
-        viewModelScope.launch {
-            PostCommentCoroutine(type, pid, title, content, image, listener)
-        }
+        viewModelScope.launch(block = PostCommentCoroutine(type, pid, title, content, image, listener))
     }
 
     fun communityGetPingLun(p: Int, listener: (CommunityPingLunBean) -> Unit) {
-        viewModelScope.launch {
-            LoadCommentsCoroutine(p, listener)
-        }
+        viewModelScope.launch(block = LoadCommentsCoroutine(p, listener))
     }
 
     fun communityPingLun(type: Int, pid: String, puid: String, listener: (Int) -> Unit) {
-        viewModelScope.launch {
-            CommentActionCoroutine(type, pid, puid, listener)
-        }
+        viewModelScope.launch(block = CommentActionCoroutine(type, pid, puid, listener))
     }
 }
