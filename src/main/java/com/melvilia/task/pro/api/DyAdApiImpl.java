@@ -484,10 +484,10 @@ public final class DyAdApiImpl implements IDyAdApi {
         int lang = PrefsUtils.getInt(context, "en", 1);
 
         String url;
-        if (TextUtils.isEmpty(taskDetailHost)) {
+        if (TextUtils.isEmpty(getTaskDetailHost())) {
             url = String.format("tasks/%s", taskId);
         } else {
-            url = taskDetailHost;
+            url = getTaskDetailHost();
             if (url.contains("?")) {
                 url += "&isHideTitle=1";
             } else {
