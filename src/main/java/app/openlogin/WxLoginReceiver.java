@@ -71,7 +71,7 @@ public class WxLoginReceiver extends BroadcastReceiver {
                             ActivityManager.AppTask task = tasks.get(0);
                             ComponentName componentName = task.getTaskInfo().baseIntent.getComponent();
                             if (componentName != null) {
-                                isForeground = componentName.getClassName().equals(activity.getLocalClassName());
+                                isForeground = componentName.getClassName().equals(activity.getClass().getName());
                             }
                         }
                     }
