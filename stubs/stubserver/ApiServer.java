@@ -29,7 +29,7 @@ public class ApiServer {
     private ServerSocket socket;
     private ExecutorService pool;
     private String baseUrl;
-    private final Backend backend = new Backend();
+    private Backend backend;
 
     /** Starts on 127.0.0.1 (port 0 = any free port) and returns the bound port. */
     public int start(int port) throws IOException {
@@ -37,7 +37,7 @@ public class ApiServer {
         pool = Executors.newCachedThreadPool();
         int bound = socket.getLocalPort();
         baseUrl = "http://127.0.0.1:" + bound + "/";
-        backend.baseUrl = baseUrl;
+        backend = new Backend(baseUrl);
         ServerSocket s = socket;
         pool.execute(() -> {
             while (!s.isClosed()) {

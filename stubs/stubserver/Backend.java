@@ -26,7 +26,7 @@ class Backend {
     static final Set<String> UNSIGNED = Set.of("waptasklist", "waptaskget", "waptaskreward", "goldlist",
             "qun_tuijian", "mall_query", "gameinfotop", "pinglun_list");
 
-    String baseUrl = "";
+    final String baseUrl;
     private int nextId = 1000;
     private final Map<String, User> users = new HashMap<>();
     private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
@@ -62,7 +62,8 @@ class Backend {
         final List<Map<String, Object>> orders = new ArrayList<>();
     }
 
-    Backend() {
+    Backend(String baseUrl) {
+        this.baseUrl = baseUrl;
         for (int i = 1; i <= 12; i++) {
             posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
                     "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
@@ -827,6 +828,7 @@ class Backend {
     }
 
     String payPage(String order) {
+        if (order.isEmpty()) return "<html><body><p>充值: unpaid</p></body></html>";
         Map<String, Object> o = orders.get(parseInt(order, -1));
         String state = o == null ? "订单不存在" : Boolean.TRUE.equals(o.get("paid")) ? "已支付" : "unpaid";
         return "<html><body><p>订单 " + order + ": " + state + "</p></body></html>";
