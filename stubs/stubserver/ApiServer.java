@@ -149,8 +149,15 @@ public class ApiServer {
             if (path.endsWith("api/list")) {
                 return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(params))};
             }
-            if (path.endsWith("/pay")) {
+            if (path.endsWith("/pay") || "h5apppay".equals(params.get("ct"))) {
                 return new String[]{"text/html; charset=utf-8", backend.payPage(params.getOrDefault("order", ""))};
+            }
+            if ("choujiang".equals(params.get("ct"))) {
+                // the points-lottery H5 page the daily task opens; it needs a signed user like the API
+                String uid = params.getOrDefault("uid", ""), sign = params.get("sign");
+                boolean signed = !uid.isEmpty() && sign != null && signOk(uid, params.get("t"), sign);
+                return new String[]{"text/html; charset=utf-8", "<html><body><p>"
+                        + (signed ? "积分抽奖" : "请先登录") + "</p></body></html>"};
             }
         }
         return new String[]{"application/json; charset=utf-8", Json.write(answer(params, files))};
