@@ -54,6 +54,7 @@ class Backend {
     static class User {
         String name;
         int gold, coin = 100, card, cardDays;
+        boolean vip;
         final Map<Integer, Integer> daily = new HashMap<>();
         final Map<String, Integer> gameTasks = new HashMap<>();
         final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
@@ -203,7 +204,7 @@ class Backend {
             case "huiyuan_pay":
                 return ok(order(uid, "vip", id, q.getOrDefault("payment", "")).get("url"));
             case "huiyuan":
-                return ok(obj("is_vip", 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
+                return ok(obj("is_vip", u.vip ? 1 : 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
                         "pay_url", baseUrl + "pay"));
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
@@ -388,7 +389,7 @@ class Backend {
             case "userinfo":
                 return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
                         "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
-                        "huiyuan", obj("bg", "", "isHuiyuan", false, "text", "未开通会员"),
+                        "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
                         "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
             case "friend_info":
                 return ok(obj("jiangjin", String.valueOf(u.gold), "jiangjin_title", "累计奖励", "pay", "0", "pay_title", "好友充值"));
@@ -820,8 +821,9 @@ class Backend {
         Map<String, Object> o = orders.get(orderId);
         if (o == null || Boolean.TRUE.equals(o.get("paid"))) return;
         o.put("paid", true);
+        User u = user((String) o.get("uid"));
+        if ("vip".equals(o.get("kind"))) u.vip = true;
         if ("card".equals(o.get("kind"))) {
-            User u = user((String) o.get("uid"));
             u.card = "3".equals(o.get("item")) ? 1 : 2;
             u.cardDays = u.card == 1 ? 7 : 30;
         }
