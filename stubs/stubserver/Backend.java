@@ -26,7 +26,7 @@ class Backend {
     static final Set<String> UNSIGNED = Set.of("waptasklist", "waptaskget", "waptaskreward", "goldlist",
             "qun_tuijian", "mall_query", "gameinfotop", "pinglun_list");
 
-    String baseUrl = "";
+    final String baseUrl;
     private int nextId = 1000;
     private final Map<String, User> users = new HashMap<>();
     private final Map<Integer, Map<String, Object>> orders = new LinkedHashMap<>();
@@ -54,6 +54,7 @@ class Backend {
     static class User {
         String name;
         int gold, coin = 100, card, cardDays;
+        boolean vip;
         final Map<Integer, Integer> daily = new HashMap<>();
         final Map<String, Integer> gameTasks = new HashMap<>();
         final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
@@ -62,7 +63,8 @@ class Backend {
         final List<Map<String, Object>> orders = new ArrayList<>();
     }
 
-    Backend() {
+    Backend(String baseUrl) {
+        this.baseUrl = baseUrl;
         for (int i = 1; i <= 12; i++) {
             posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
                     "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
@@ -202,7 +204,7 @@ class Backend {
             case "huiyuan_pay":
                 return ok(order(uid, "vip", id, q.getOrDefault("payment", "")).get("url"));
             case "huiyuan":
-                return ok(obj("is_vip", 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
+                return ok(obj("is_vip", u.vip ? 1 : 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
                         "pay_url", baseUrl + "pay"));
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
@@ -387,7 +389,7 @@ class Backend {
             case "userinfo":
                 return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
                         "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
-                        "huiyuan", obj("bg", "", "isHuiyuan", false, "text", "未开通会员"),
+                        "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
                         "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
             case "friend_info":
                 return ok(obj("jiangjin", String.valueOf(u.gold), "jiangjin_title", "累计奖励", "pay", "0", "pay_title", "好友充值"));
@@ -819,14 +821,16 @@ class Backend {
         Map<String, Object> o = orders.get(orderId);
         if (o == null || Boolean.TRUE.equals(o.get("paid"))) return;
         o.put("paid", true);
+        User u = user((String) o.get("uid"));
+        if ("vip".equals(o.get("kind"))) u.vip = true;
         if ("card".equals(o.get("kind"))) {
-            User u = user((String) o.get("uid"));
             u.card = "3".equals(o.get("item")) ? 1 : 2;
             u.cardDays = u.card == 1 ? 7 : 30;
         }
     }
 
     String payPage(String order) {
+        if (order.isEmpty()) return "<html><body><p>充值: unpaid</p></body></html>";
         Map<String, Object> o = orders.get(parseInt(order, -1));
         String state = o == null ? "订单不存在" : Boolean.TRUE.equals(o.get("paid")) ? "已支付" : "unpaid";
         return "<html><body><p>订单 " + order + ": " + state + "</p></body></html>";
