@@ -16,7 +16,7 @@ var layer: DialogLayer? = null
 
 private fun Context.buildTaskView(data: GameTaskBean): View {
   val binding = GameTaskBindingBase.inflate(LayoutInflater.from(this))
-  binding.gameTask = data
+  binding.setGameTask(data)
   binding.close.onClick {
     layer?.dismiss()
   }

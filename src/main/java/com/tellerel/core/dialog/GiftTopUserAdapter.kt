@@ -18,7 +18,7 @@ import com.tellerel.core.utils.SizeUtils
         item: GiftUserInfo
     ) {
         holder.dataBinding?.let { binding ->
-            binding.info = item
+            binding.setInfo(item)
             binding.userIcon.setBorderWidth(if (item.isCheck) SizeUtils.dpToPx(2) else 0)
         }
         holder.itemView.setOnClickListener { onItemClicked(item, holder, it) }

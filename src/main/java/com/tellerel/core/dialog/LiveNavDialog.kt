@@ -87,7 +87,7 @@ private fun Context.createNavView(auth: Int, listener: (LiveNav) -> Unit): Linea
         ) {
             override fun convert(holder: BaseDataBindingHolder<LiveNavBindingBase>, item: LiveNav) {
                 holder.dataBinding?.run {
-                    nav = item
+                    setNav(item)
                     ivImage.setImageResource(item.id)
                 }
                 holder.itemView.setOnClickListener {
