@@ -3,6 +3,7 @@ package com.tellerel.core
 import android.app.Application
 import com.elvonex.core.CoreApplication
 
+/** The app's Application; the app ids are placeholders: a real build sets its own, no keys are shipped. */
 class MyApplication : CoreApplication() {
     companion object {
         val instance: Application get() = CoreApplication.getInstance()

@@ -1,6 +1,12 @@
 package com.tellerel.core.pager.login
 
+import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
+import com.tellerel.core.binding.ActivityLoginBinding
 
-/** The login page the login gates open; its screen is not part of this tree yet. */
-class LoginActivity : AppCompatActivity()
+class LoginActivity : AppCompatActivity() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(ActivityLoginBinding.inflate(layoutInflater).root)
+    }
+}
