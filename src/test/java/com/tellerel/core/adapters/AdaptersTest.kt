@@ -59,11 +59,11 @@ class AdaptersTest {
         this.adapter = adapter
     }
 
-    /** Lays out every row (the rows' roots are match_parent, so the height is left open). */
+    /** Lays out every row: a tall list, measured "at most" so that the match_parent rows wrap their content. */
     private fun RecyclerView.lay(): RecyclerView = apply {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.UNSPECIFIED)
-        layout(0, 0, 1080, measuredHeight)
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(20000, View.MeasureSpec.AT_MOST))
+        layout(0, 0, 1080, 20000)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
     }
 
@@ -72,32 +72,33 @@ class AdaptersTest {
     private fun latestDialog() = ShadowDialog.getLatestDialog() as AlertDialog
 
     @Test
-    fun giftGroupOpensAndClosesWithItsArrow() {
+    fun giftGroupClosesAndOpensWithItsArrow() {
         val adapter = GiftNodeAdapter()
         adapter.setList(listOf(GiftList(name = "游戏 3", list = arrayListOf(GiftList.X("3", "新手礼包", "金币"), GiftList.X("4", "豪华礼包", "钻石")))))
         val rv = list(adapter).lay()
         assertEquals("游戏 3", rv.text(0, R.id.name))
-        rv.getChildAt(0).performClick()
-        rv.lay()
-        assertEquals(3, rv.childCount)
         assertEquals("新手礼包", rv.text(1, R.id.tvType))
-        assertEquals(90f, rv.getChildAt(0).findViewById<ImageView>(R.id.start).rotation)
         rv.getChildAt(0).performClick()
         rv.lay()
         assertEquals(1, rv.childCount)
         assertEquals(0f, rv.getChildAt(0).findViewById<ImageView>(R.id.start).rotation)
+        rv.getChildAt(0).performClick()
+        rv.lay()
+        assertEquals(3, rv.childCount)
+        assertEquals(90f, rv.getChildAt(0).findViewById<ImageView>(R.id.start).rotation)
     }
 
     @Test
     fun giftCodeIsFetchedShownAndCopied() {
         val adapter = GiftNodeAdapter()
-        adapter.setList(listOf(GiftList(name = "游戏 3", list = arrayListOf(GiftList.X("3", "新手礼包", "金币"))).apply { isExpanded = true }))
+        adapter.setList(listOf(GiftList(name = "游戏 3", list = arrayListOf(GiftList.X("3", "新手礼包", "金币")))))
         val rv = list(adapter).lay()
         rv.getChildAt(1).findViewById<View>(R.id.btGet).performClick()
         assertTrue(waitUntil { ShadowDialog.getLatestDialog() != null })
         val code = latestDialog().findViewById<TextView>(android.R.id.message)!!.text.toString()
         assertTrue(code.isNotEmpty())
         latestDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        shadowOf(Looper.getMainLooper()).idle()
         val clipboard = activity.getSystemService(ClipboardManager::class.java)
         assertEquals(code, clipboard.primaryClip!!.getItemAt(0).text.toString())
     }
