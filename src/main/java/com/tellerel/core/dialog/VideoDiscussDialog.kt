@@ -62,7 +62,7 @@ private fun onDiscussChildClick(
     if (view.id == R.id.tvZan) {
         // 赞
         val videoDiscuss = discussList[position]
-        VideoApi.unlikeVideo(
+        VideoApi.likeDiscuss(
             videoDiscuss.id
         ) {
             discussList[position].zan =
