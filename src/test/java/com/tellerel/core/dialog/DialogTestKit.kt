@@ -1,0 +1,41 @@
+package com.tellerel.core.dialog
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.tellerel.core.activities.TaskCenterActivity
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+
+/** A running activity for the dialogs to open from. */
+fun taskCenter(): TaskCenterActivity = Robolectric.buildActivity(TaskCenterActivity::class.java).setup().get()
+
+/** The window of the dialog shown last. */
+fun shownDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
+
+fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+/** Runs main-looper work and waits for network answers until [done] holds (10 s at most). */
+fun waitFor(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done()) {
+        check(System.currentTimeMillis() < end) { "timed out" }
+        idle()
+        Thread.sleep(10)
+    }
+}
+
+/** The texts of all TextViews under this view. */
+fun View.texts(): List<String> = when (this) {
+    is TextView -> listOf(text.toString())
+    is ViewGroup -> (0 until childCount).flatMap { getChildAt(it).texts() }
+    else -> emptyList()
+}
+
+fun <T : View> View.firstOf(type: Class<T>): T? = when {
+    type.isInstance(this) -> type.cast(this)
+    this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstOf(type) }
+    else -> null
+}
