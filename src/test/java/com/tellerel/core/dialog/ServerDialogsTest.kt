@@ -1,0 +1,100 @@
+package com.tellerel.core.dialog
+
+import android.view.View
+import android.widget.EditText
+import android.widget.RatingBar
+import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.api2.VideoApi
+import com.elvonex.core.beans.VideoDiscuss
+import com.elvonex.core.config.ApiConfig
+import com.tellerel.core.R
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import stubserver.ApiServer
+
+/** Dialogs that fetch or send through the app's API, against the stand-in server. */
+@RunWith(RobolectricTestRunner::class)
+class ServerDialogsTest {
+    private val server = ApiServer()
+    private lateinit var activity: com.tellerel.core.activities.TaskCenterActivity
+
+    @Before
+    fun start() {
+        server.start()
+        ApiConfig.baseUrl = server.baseUrl
+        AppSettings.uid = "7"
+        activity = taskCenter()
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun discussOf(video: String): List<VideoDiscuss> {
+        var list: List<VideoDiscuss>? = null
+        VideoApi.loadDiscuss(video) { list = this }
+        waitFor { list != null }
+        return list!!
+    }
+
+    @Test
+    fun mainDialogShowsTheServersPopupAndOpensItsGroup() {
+        activity.showMainDialog()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        shownDialogView().findViewById<View>(R.id.img).performClick()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("k%3D1"))
+    }
+
+    @Test
+    fun signDialogShowsTheUserAndConfirms() {
+        var confirmed = false
+        activity.showSignDialog("12-08", "3", "2") { confirmed = true }
+        val view = shownDialogView()
+        waitFor { view.texts().contains("玩家7") }
+        assertTrue(view.texts().containsAll(listOf("会员剩余补签次数：3", "剩余补签次数：2")))
+        view.findViewById<View>(R.id.tvSign).performClick()
+        assertTrue(confirmed)
+    }
+
+    @Test
+    fun addDiscussDialogRatesTheVideo() {
+        var added = false
+        activity.showVideoDiscussAddDialog("5", true) { added = true }
+        val view = shownDialogView()
+        view.findViewById<EditText>(R.id.etContent).setText("画面不错")
+        view.findViewById<RatingBar>(R.id.rbStar).rating = 4f
+        view.findViewById<View>(R.id.btCommit).performClick()
+        waitFor { added }
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        val saved = discussOf("5").single()
+        assertEquals("画面不错", saved.content)
+        assertEquals("4.0", saved.point)
+    }
+
+    @Test
+    fun discussDialogListsCommentsAndLikesOne() {
+        var rated = false
+        VideoApi.rateVideo("6", "好看", 5f) { rated = true }
+        waitFor { rated }
+        activity.showVideoDiscussDialog("6")
+        val list = shownDialogView().findViewById<RecyclerView>(R.id.rvDiscuss)
+        waitFor { list.adapter!!.itemCount == 1 }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 1000)
+        assertTrue(list.texts().contains("好看"))
+        list.getChildAt(0).findViewById<View>(R.id.tvZan).performClick()
+        waitFor { (list.adapter as VideoDiscussAdapter).data[0].is_zan }
+        assertEquals(1, (list.adapter as VideoDiscussAdapter).data[0].zan)
+        assertEquals(1, discussOf("6").single().zan)
+    }
+}
