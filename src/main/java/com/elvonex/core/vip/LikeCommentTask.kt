@@ -21,7 +21,7 @@ internal class LikeCommentTask(
             .add("id", id)
             .add("member_id", AppSettings.sub)
             .add("t", time)
-            .add("sign", httpSign(AppSettings.uid + time))
+            .add("sign", httpSign(AppSettings.uid))
             .toClass<Code<String>>()
             .awaitResult {
                 showToast(it.message)

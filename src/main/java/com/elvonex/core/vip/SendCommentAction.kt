@@ -26,7 +26,7 @@ internal class SendCommentAction(
         RxHttp.get(ApiPaths.gameInfoComments)
             .add("uid", AppSettings.uid2)
             .add("t", time)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2 + time))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
             .add("id", id)
             .add("content", content)
             .add("member_id", AppSettings.sub2)
