@@ -29,7 +29,7 @@ public class ApiServer {
     private ServerSocket socket;
     private ExecutorService pool;
     private String baseUrl;
-    private final Backend backend = new Backend();
+    private Backend backend;
 
     /** Starts on 127.0.0.1 (port 0 = any free port) and returns the bound port. */
     public int start(int port) throws IOException {
@@ -37,7 +37,7 @@ public class ApiServer {
         pool = Executors.newCachedThreadPool();
         int bound = socket.getLocalPort();
         baseUrl = "http://127.0.0.1:" + bound + "/";
-        backend.baseUrl = baseUrl;
+        backend = new Backend(baseUrl);
         ServerSocket s = socket;
         pool.execute(() -> {
             while (!s.isClosed()) {
@@ -149,8 +149,15 @@ public class ApiServer {
             if (path.endsWith("api/list")) {
                 return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(params))};
             }
-            if (path.endsWith("/pay")) {
+            if (path.endsWith("/pay") || "h5apppay".equals(params.get("ct"))) {
                 return new String[]{"text/html; charset=utf-8", backend.payPage(params.getOrDefault("order", ""))};
+            }
+            if ("choujiang".equals(params.get("ct"))) {
+                // the points-lottery H5 page the daily task opens; it needs a signed user like the API
+                String uid = params.getOrDefault("uid", ""), sign = params.get("sign");
+                boolean signed = !uid.isEmpty() && sign != null && signOk(uid, params.get("t"), sign);
+                return new String[]{"text/html; charset=utf-8", "<html><body><p>"
+                        + (signed ? "积分抽奖" : "请先登录") + "</p></body></html>"};
             }
         }
         return new String[]{"application/json; charset=utf-8", Json.write(answer(params, files))};
