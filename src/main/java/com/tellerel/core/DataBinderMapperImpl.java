@@ -31,6 +31,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put(R.layout.activity_my_collect, "layout/activity_my_collect_0");
     TAGS.put(R.layout.activity_myassets, "layout/activity_myassets_0");
     TAGS.put(R.layout.activity_myassets1, "layout/activity_myassets1_0");
+    TAGS.put(R.layout.activity_openvip, "layout/activity_openvip_0");
     TAGS.put(R.layout.activity_product_new, "layout/activity_product_new_0");
     TAGS.put(R.layout.activity_settings, "layout/activity_settings_0");
     TAGS.put(R.layout.activity_share2, "layout/activity_share2_0");
@@ -66,6 +67,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put(R.layout.fragment_dailytask, "layout/fragment_dailytask_0");
     TAGS.put(R.layout.fragment_homeother, "layout/fragment_homeother_0");
     TAGS.put(R.layout.fragment_homerecom, "layout/fragment_homerecom_0");
+    TAGS.put(R.layout.fragment_livesort, "layout/fragment_livesort_0");
     TAGS.put(R.layout.fragment_send_gift_item, "layout/fragment_send_gift_item_0");
     TAGS.put(R.layout.fragment_sort_new, "layout/fragment_sort_new_0");
     TAGS.put(R.layout.fragment_weal_v3, "layout/fragment_weal_v3_0");
@@ -117,12 +119,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put(R.layout.item_images, "layout/item_images_0");
     TAGS.put(R.layout.item_imgs, "layout/item_imgs_0");
     TAGS.put(R.layout.item_live_paihang, "layout/item_live_paihang_0");
+    TAGS.put(R.layout.item_me_fragment_top, "layout/item_me_fragment_top_0");
     TAGS.put(R.layout.item_my_gift, "layout/item_my_gift_0");
     TAGS.put(R.layout.item_mycoupon, "layout/item_mycoupon_0");
     TAGS.put(R.layout.item_mydiscuss, "layout/item_mydiscuss_0");
     TAGS.put(R.layout.item_pointsmall, "layout/item_pointsmall_0");
     TAGS.put(R.layout.item_quan, "layout/item_quan_0");
     TAGS.put(R.layout.item_rank_tag, "layout/item_rank_tag_0");
+    TAGS.put(R.layout.item_recover, "layout/item_recover_0");
     TAGS.put(R.layout.item_send_gift_item, "layout/item_send_gift_item_0");
     TAGS.put(R.layout.item_settings_switch, "layout/item_settings_switch_0");
     TAGS.put(R.layout.item_settings_text, "layout/item_settings_text_0");
@@ -170,6 +174,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/activity_my_collect_0": return new WebActivityBinding(component, view);
       case "layout/activity_myassets_0": return new MineWalletBinding(component, view);
       case "layout/activity_myassets1_0": return new SettingsTabBinding(component, view);
+      case "layout/activity_openvip_0": return new OpenVipBinding2(component, view);
       case "layout/activity_product_new_0": return new AppDetailBindingImpl(component, view);
       case "layout/activity_settings_0": return new SettingsBinding2(component, view);
       case "layout/activity_share2_0": return new ShareNewBinding(component, view);
@@ -205,6 +210,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/fragment_dailytask_0": return new RevListBindingImpl(component, view);
       case "layout/fragment_homeother_0": return new HomeYxBinding(component, view);
       case "layout/fragment_homerecom_0": return new RecomBinding(component, view);
+      case "layout/fragment_livesort_0": return new MaterialButtonGroupBinding(component, view);
       case "layout/fragment_send_gift_item_0": return new BannerBinding(component, view);
       case "layout/fragment_sort_new_0": return new SortListBindingImpl(component, view);
       case "layout/fragment_weal_v3_0": return new CollapsingTabsBinding(component, view);
@@ -256,12 +262,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/item_images_0": return new RoundedImageBinding(component, view);
       case "layout/item_imgs_0": return new DeleteBindingImpl(component, view);
       case "layout/item_live_paihang_0": return new LivePaiHangItemBinding2(component, view);
+      case "layout/item_me_fragment_top_0": return new MeFragmentBinding2(component, view);
       case "layout/item_my_gift_0": return new ItemGiftCardBinding(component, view);
       case "layout/item_mycoupon_0": return new CouponItemBinding3(component, view);
       case "layout/item_mydiscuss_0": return new DiscussItemBinding2(component, view);
       case "layout/item_pointsmall_0": return new PointItemBindingImpl(component, view);
       case "layout/item_quan_0": return new CouponItemBindingImpl(component, view);
       case "layout/item_rank_tag_0": return new LivePaiHangRankBindingImpl(component, view);
+      case "layout/item_recover_0": return new ItemRecoverBinding2(component, view);
       case "layout/item_send_gift_item_0": return new RoomGiftItemBinding(component, view);
       case "layout/item_settings_switch_0": return new ItemSettingsSwitchBindingImpl(component, view);
       case "layout/item_settings_text_0": return new ItemTextBinding(component, view);
