@@ -4,12 +4,12 @@ package com.tellerel.core.current
 class RecoverBean {
     class Data(
         val check: Boolean = false,
-        val gname: String? = null,
-        val huishoujia: String? = null,
-        val icon: String? = null,
-        val pay: String? = null,
-        val paymoney: String? = null,
-        val time: String? = null,
-        val user_name: String? = null
+        val gname: String = "",
+        val huishoujia: String = "",
+        val icon: String = "",
+        val pay: String = "",
+        val paymoney: String = "",
+        val time: String = "",
+        val user_name: String = ""
     )
 }
