@@ -46,7 +46,7 @@ public class GrowthItemBindingImpl extends ItemGrowthBinding {
     this.points.setTag(null);
     this.cardView = (androidx.cardview.widget.CardView) bindings[0];
     this.cardView.setTag(null);
-    this.status.setTag(null);
+    this.title.setTag(null);
     this.content.setTag(null);
     setRootTag(root);
     invalidateAll();
@@ -127,7 +127,7 @@ public class GrowthItemBindingImpl extends ItemGrowthBinding {
     }
     if ((dirtyFlags & 0x3L) != 0) {
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.points, dataPoints);
-      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.status, dataName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, dataName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, dataContent);
     }
   }

@@ -1,0 +1,154 @@
+package com.tellerel.core.pager.weal
+
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.api.RequestKeys
+import com.elvonex.core.api2.ElvonexApi
+import com.elvonex.core.config.ApiConfig
+import com.tellerel.core.MainActivity
+import com.tellerel.core.R
+import com.tellerel.core.pager.login.LoginActivity
+import com.tellerel.core.pager.weal.sign.SignActivity
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.api.ApiPaths
+import com.tellerel.core.activities.BrowserActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+import stubserver.ApiServer
+
+@RunWith(RobolectricTestRunner::class)
+class TaskScreensTest {
+    private val server = ApiServer()
+
+    @Before
+    fun start() {
+        server.start(0)
+        ApiConfig.baseUrl = server.baseUrl
+        ElvonexApi.login("player01", "secret1", "secret1", "") {}
+        assertTrue(waitUntil { AppSettings.uid.isNotEmpty() })
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    private fun waitUntil(done: () -> Boolean): Boolean {
+        val end = System.currentTimeMillis() + 5000
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return true
+            Thread.sleep(10)
+        }
+        return false
+    }
+
+    private fun main(tab: Int): Pair<MainActivity, Fragment> {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.binding.navigation.selectedItemId = tab
+        shadowOf(Looper.getMainLooper()).idle()
+        return activity to activity.supportFragmentManager.findFragmentByTag(tab.toString())!!
+    }
+
+    private fun RecyclerView.row(position: Int): View {
+        scrollToPosition(position)
+        waitUntil { findViewHolderForAdapterPosition(position) != null }
+        return findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    private fun RecyclerView.text(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
+
+    @Test
+    fun dailyTaskOpensItsPageClaimsItsRewardAndAsksLoggedOutUsersToLogIn() {
+        val (activity, fragment) = main(R.id.tab_daily_task)
+        val day = fragment.requireView().findViewById<RecyclerView>(R.id.revT)
+        assertTrue(waitUntil { (day.adapter?.itemCount ?: 0) == 4 })
+        day.row(0).performClick()
+        assertEquals(SignActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals("领取", day.text(1, R.id.gongneng))
+        day.row(1).performClick()
+        assertTrue(waitUntil { day.text(1, R.id.gongneng) == "已完成" })
+
+        AppSettings.uid = ""
+        day.row(0).performClick()
+        assertEquals(LoginActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    private val RecyclerView.size get() = (adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0
+
+    @Test
+    fun gameTasksLoadTheNextPageAndClaimAFinishedTasksReward() {
+        val (_, fragment) = main(R.id.tab_game_task)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
+        assertTrue(waitUntil { list.size == 10 })
+        list.row(10)
+        assertTrue(waitUntil { list.size == 20 })
+        assertEquals("游戏任务 11", (list.adapter as BaseQuickAdapter<*, *>).data[10].let { (it as com.elvonex.core.beans.GameTaskBean).name })
+        assertEquals("领奖", list.text(3, R.id.tvStatus))
+        list.row(3).findViewById<View>(R.id.tvStatus).performClick()
+        assertTrue(waitUntil { list.text(3, R.id.tvStatus) == "已领取" })
+    }
+
+    @Test
+    fun growthListShowsTheNewbieTasks() {
+        val (_, fragment) = main(R.id.tab_growth)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
+        assertTrue(waitUntil { list.size == 4 })
+        assertEquals("未完成", list.text(0, R.id.tvStatus))
+    }
+
+    @Test
+    fun wealItemOpensTheBrowserAtItsLink() {
+        val (activity, fragment) = main(R.id.tab_weal)
+        val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
+        assertTrue(waitUntil { list.size == 10 })
+        list.row(1).performClick()
+        val intent = shadowOf(activity).nextStartedActivity
+        assertEquals(BrowserActivity::class.java.name, intent.component!!.className)
+        assertEquals("福利活动 2", intent.getStringExtra(RequestKeys.title))
+        assertEquals(ApiPaths.newsInfo + "2", intent.getStringExtra(RequestKeys.url))
+        val browser = Robolectric.buildActivity(BrowserActivity::class.java, intent).setup().get()
+        assertEquals(ApiPaths.newsInfo + "2", shadowOf(browser.binding.webView).lastLoadedUrl)
+        assertEquals("福利活动 2", browser.binding.titleView.findViewById<TextView>(R.id.tvTitle).text.toString())
+    }
+
+    @Test
+    fun moneyCardSwitchesTabsBuysThroughThePayPageAndClaimsACoupon() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        activity.binding.navigation.selectedItemId = R.id.tab_money_card
+        val view = activity.supportFragmentManager.findFragmentByTag(R.id.tab_money_card.toString())!!.requireView()
+        val coupons = view.findViewById<RecyclerView>(R.id.recyclerView)
+        val submit = view.findViewById<TextView>(R.id.submitText)
+        assertTrue(waitUntil { coupons.size == 3 })
+        assertEquals(" 9.9元开通省钱卡", submit.text.toString())
+        view.findViewById<View>(R.id.bottomContainer).performClick()
+        assertEquals(4, coupons.size)
+        assertEquals(" 29.9元开通省钱卡", submit.text.toString())
+
+        submit.performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAli).performClick()
+        assertTrue(waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
+        val pay = shadowOf(activity).nextStartedActivity.getStringExtra(RequestKeys.url)!!
+        assertTrue(pay.startsWith(server.baseUrl + "pay?order="))
+        assertTrue(URL(pay).readText().contains("unpaid"))
+
+        server.markPaid(pay.substringAfter("order=").toInt())
+        controller.pause().resume()
+        assertTrue(waitUntil { coupons.size == 4 && !submit.isEnabled })
+        assertEquals("领取", coupons.text(1, R.id.tvStatus))
+        coupons.row(1).findViewById<View>(R.id.tvStatus).performClick()
+        assertTrue(waitUntil { coupons.text(1, R.id.tvStatus) == "已领取" })
+    }
+}
