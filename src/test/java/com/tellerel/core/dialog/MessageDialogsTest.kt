@@ -8,9 +8,12 @@ import com.elvonex.core.beans.GameTaskBean
 import com.elvonex.core.beans.LiveNav
 import com.elvonex.core.beans.VipQuanYiBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
+import com.google.android.material.tabs.TabLayout
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import com.tellerel.core.activities.TaskCenterActivity
 import com.tellerel.core.pager.me.user.VerifiedActivity
+import com.tellerel.core.pager.weal.community.CommunityListFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -157,6 +160,18 @@ class MessageDialogsTest {
         assertEquals(3, list.adapter!!.itemCount)
         list.getChildAt(2).performClick()
         assertEquals("职务管理", picked!!.name)
+    }
+
+    @Test
+    fun communityListShowsBothTabsAndClosesWhenOneIsPicked() {
+        activity.showCommunityList()
+        idle()
+        val tabs = shownDialogView().firstOf(TabLayout::class.java)!!
+        assertEquals(listOf("全部社区", "我关注的社区"), (0 until tabs.tabCount).map { tabs.getTabAt(it)!!.text.toString() })
+        assertTrue(activity.supportFragmentManager.fragments.any { it is CommunityListFragment })
+        LiveEventBus.get<Int>("communitylist").post(3)
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

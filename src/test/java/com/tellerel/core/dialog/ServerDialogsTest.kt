@@ -3,6 +3,12 @@ package com.tellerel.core.dialog
 import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
+import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
+import com.elvonex.core.api2.LiveRepository
+import com.elvonex.core.beans.GiftUserInfo
+import com.elvonex.core.beans.RoomGift
+import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.VideoApi
@@ -96,5 +102,36 @@ class ServerDialogsTest {
         waitFor { (list.adapter as VideoDiscussAdapter).data[0].is_zan }
         assertEquals(1, (list.adapter as VideoDiscussAdapter).data[0].zan)
         assertEquals(1, discussOf("6").single().zan)
+    }
+
+    @Test
+    fun giftPanelSelectsAllUsersAndSendsTheGift() {
+        val users = arrayListOf(GiftUserInfo(userId = "8"), GiftUserInfo(userId = "9"), GiftUserInfo(userId = "10"))
+        var sent: RoomGift? = null
+        activity.showGiftDialog("r1", users) { _, gift -> sent = gift }
+        val view = shownDialogView()
+        val pager = view.findViewById<ViewPager2>(R.id.viewPager)
+        waitFor { pager.adapter?.itemCount == 2 && view.findViewById<TextView>(R.id.tvZuanshi).text == "100" }
+
+        view.findViewById<View>(R.id.btCheckAll).performClick()
+        assertTrue(users.all { it.isCheck })
+        assertEquals(3, selectUserCount)
+        view.findViewById<View>(R.id.tvCount).performClick()
+        val counts = view.findViewById<RecyclerView>(R.id.rvCount)
+        counts.measure(0, 0)
+        counts.layout(0, 0, 500, 2000)
+        counts.getChildAt(1).performClick()
+        assertEquals("2", view.findViewById<TextView>(R.id.tvCount).text.toString())
+        // the gift page stores the pick per tab; here gift 2 (5 diamonds) on the first tab
+        AppSettings.selectGiftList = Gson().toJson(arrayListOf(RoomGift(id = 2), RoomGift()))
+        view.findViewById<View>(R.id.tvSend).performClick()
+        waitFor { sent != null }
+
+        assertEquals(2, sent!!.id)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        var coin = -1
+        LiveRepository.getWallet { coin = this.coin }
+        waitFor { coin >= 0 }
+        assertEquals(90, coin)
     }
 }
