@@ -132,13 +132,13 @@ class MessageDialogsTest {
     }
 
     @Test
-    fun vipBenefitsDialogLoadsTheBenefitsPage() {
+    fun vipBenefitsDialogLoadsThePageAndGoesOnItsSignal() {
         activity.showVipDialog(VipQuanYiBean("http://127.0.0.1/vip.html")) { done = true }
         val web = shownDialogView().firstOf(com.tencent.smtt.sdk.WebView::class.java)!!
         assertEquals("http://127.0.0.1/vip.html", web.url)
-        click(R.id.closeIcon)
-        assertFalse(done)
-        assertFalse(ShadowDialog.getLatestDialog().isShowing)
+        // the page's alert("go") reaches the dialog's chrome client
+        assertTrue(web.webChromeClient.onJsAlert(web, web.url, "go", null))
+        assertDoneAndClosed()
     }
 
     @Test
