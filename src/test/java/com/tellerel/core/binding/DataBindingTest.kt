@@ -22,7 +22,7 @@ class DataBindingTest {
         binding.setVariable(BR.dataId, GrowthBean(content = "Sign in daily", name = "Done", points = "5"))
         binding.executePendingBindings()
         assertEquals("Sign in daily", binding.content.text.toString())
-        assertEquals("Done", binding.status.text.toString())
+        assertEquals("Done", binding.title.text.toString())
     }
 
     @Test
