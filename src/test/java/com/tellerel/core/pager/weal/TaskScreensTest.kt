@@ -5,19 +5,22 @@ import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.recyclerview.widget.RecyclerView
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.elvonex.core.api.ApiPaths
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api.RequestKeys
 import com.elvonex.core.api2.ElvonexApi
+import com.elvonex.core.beans.GameTaskBean
 import com.elvonex.core.config.ApiConfig
 import com.tellerel.core.MainActivity
 import com.tellerel.core.R
+import com.tellerel.core.activities.BrowserActivity
 import com.tellerel.core.pager.login.LoginActivity
 import com.tellerel.core.pager.weal.sign.SignActivity
-import com.chad.library.adapter.base.BaseQuickAdapter
-import com.elvonex.core.api.ApiPaths
-import com.tellerel.core.activities.BrowserActivity
+import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -26,7 +29,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import java.net.URL
 import stubserver.ApiServer
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +74,7 @@ class TaskScreensTest {
     @Test
     fun dailyTaskOpensItsPageClaimsItsRewardAndAsksLoggedOutUsersToLogIn() {
         val (activity, fragment) = main(R.id.tab_daily_task)
+        assertNotNull(activity.initResult)
         val day = fragment.requireView().findViewById<RecyclerView>(R.id.revT)
         assertTrue(waitUntil { (day.adapter?.itemCount ?: 0) == 4 })
         day.row(0).performClick()
@@ -94,7 +97,7 @@ class TaskScreensTest {
         assertTrue(waitUntil { list.size == 10 })
         list.row(10)
         assertTrue(waitUntil { list.size == 20 })
-        assertEquals("游戏任务 11", (list.adapter as BaseQuickAdapter<*, *>).data[10].let { (it as com.elvonex.core.beans.GameTaskBean).name })
+        assertEquals("游戏任务 11", ((list.adapter as BaseQuickAdapter<*, *>).data[10] as GameTaskBean).name)
         assertEquals("领奖", list.text(3, R.id.tvStatus))
         list.row(3).findViewById<View>(R.id.tvStatus).performClick()
         assertTrue(waitUntil { list.text(3, R.id.tvStatus) == "已领取" })
