@@ -91,13 +91,15 @@ class TaskScreensTest {
     private val RecyclerView.size get() = (adapter as? BaseQuickAdapter<*, *>)?.data?.size ?: 0
 
     @Test
-    fun gameTasksLoadTheNextPageAndClaimAFinishedTasksReward() {
+    fun gameTasksPageOpenATaskAndClaimAFinishedTasksReward() {
         val (_, fragment) = main(R.id.tab_game_task)
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
         assertTrue(waitUntil { list.size == 10 })
         list.row(10)
         assertTrue(waitUntil { list.size == 20 })
         assertEquals("游戏任务 11", ((list.adapter as BaseQuickAdapter<*, *>).data[10] as GameTaskBean).name)
+        list.row(0).performClick()
+        assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("领奖", list.text(3, R.id.tvStatus))
         list.row(3).findViewById<View>(R.id.tvStatus).performClick()
         assertTrue(waitUntil { list.text(3, R.id.tvStatus) == "已领取" })
