@@ -29,6 +29,9 @@ public class ApiServer {
     private ServerSocket socket;
     private ExecutorService pool;
     private String baseUrl;
+    /** The images the answers name (<base>img/...): an 8x8 grey PNG. */
+    private static final byte[] IMAGE = java.util.Base64.getDecoder().decode(
+            "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAAAAADhZOFXAAAADklEQVR4nGM4AAUMlDEAwKIwAdjFN28AAAAASUVORK5CYII=");
     private Backend backend;
 
     /** Starts on 127.0.0.1 (port 0 = any free port) and returns the bound port. */
@@ -116,8 +119,9 @@ public class ApiServer {
             String target = line[1];
             int qi = target.indexOf('?');
             String path = qi < 0 ? target : target.substring(0, qi);
-            String[] answer = handle(path, qi < 0 ? null : target.substring(qi + 1), headers.get("content-type"), body);
-            byte[] bytes = answer[1].getBytes(StandardCharsets.UTF_8);
+            String[] answer = path.contains("/img/") ? new String[]{"image/png", null}
+                    : handle(path, qi < 0 ? null : target.substring(qi + 1), headers.get("content-type"), body);
+            byte[] bytes = answer[1] == null ? IMAGE : answer[1].getBytes(StandardCharsets.UTF_8);
             out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + answer[0] + "\r\nContent-Length: " + bytes.length
                     + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.write(bytes);
