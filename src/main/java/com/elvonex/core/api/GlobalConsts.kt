@@ -98,7 +98,7 @@ object GlobalConsts {
     val messageRead get() = ac("messageread")
     val miniLogin get() = ac("minilogin")
     val myCoupon get() = ac("mycoupon")
-    val newsInfo get() = ac("newsinfo")
+    val newsInfo get() = ac("newsinfo") + "&id="
     val phoneLogin get() = ac("phonelogin")
     val qunRecommend get() = ac("qunrecommend")
     val setPassword get() = ac("setpassword")
