@@ -31,10 +31,6 @@ import java.io.File
 class Start {
     @Test
     fun start() {
-        // Set the native graphics up on this thread before the app's image loader decodes on its own.
-        val warm = java.io.ByteArrayOutputStream()
-        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, warm)
-        android.graphics.BitmapFactory.decodeByteArray(warm.toByteArray(), 0, warm.size())
         val server = ApiServer()
         server.start(Integer.getInteger("apiPort", 0))
         ApiConfig.baseUrl = server.baseUrl
