@@ -2,6 +2,7 @@ package app.openlogin;
 
 import android.app.Dialog;
 import android.app.DialogFragment;
+import android.content.DialogInterface;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Looper;
@@ -47,6 +48,12 @@ public class LoginDialogFragment extends DialogFragment implements Handler.Callb
     public Dialog onCreateDialog(@Nullable Bundle savedInstanceState) {
         this.dialog = new OpenSdkLoginDialog(getActivity(), savedState);
         return dialog;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        super.onCancel(dialogInterface);
+        dialog.notifyLoginResult(null, 3, null);
     }
 
     @Override

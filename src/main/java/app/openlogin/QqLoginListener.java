@@ -97,6 +97,7 @@ public class QqLoginListener implements IUiListener {
 
         // 触发登录结果回调
         dialog.notifyLoginResult(loginInfo, 0, null);
+        dialog.queryQqUserInfo(loginInfo);
         Activity act = activityRef.get();
         if (act != null) {
             Toast.makeText(act, "QQ登录成功", Toast.LENGTH_SHORT).show();

@@ -1,23 +1,24 @@
 package app.openlogin
 
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
-import android.content.IntentFilter
 import android.os.Bundle
 import android.os.Looper
 import android.os.ResultReceiver
-import app.openlogin.model.UserInfo
 import com.tencent.qqmini.minigame.manager.MiniGameOpenSdkDataStorage
+import com.tencent.qqmini.minigame.opensdk.OpenSdkLoginManager
+import com.tencent.qqmini.minigame.opensdk.config.OpenSdkConfig
 import com.tencent.qqmini.sdk.MiniSDK
+import com.tencent.qqmini.sdk.core.manager.ActivityResultManager
 import com.tencent.qqmini.sdk.launcher.model.OpenSdkLoginInfo
 import com.tencent.tauth.UiError
-import miniapp.opensdk.UserInfoSaver
-import miniapp.opensdk.callback.SdkRequestErrorListener
+import miniapp.opensdk.request.SettingActionListener
+import miniapp.opensdk.request.WxAuthRequest
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -32,6 +33,7 @@ class OpenSdkLoginTest {
     private val controller = Robolectric.buildActivity(Activity::class.java).setup()
     private val activity = controller.get()
     private val codes = mutableListOf<Int>()
+    private val infos = mutableListOf<OpenSdkLoginInfo?>()
     private lateinit var dialog: OpenSdkLoginDialog
 
     @Before
@@ -39,7 +41,10 @@ class OpenSdkLoginTest {
         val fragment = LoginDialogFragment()
         fragment.savedState = Bundle().apply {
             putParcelable(OpenSdkLoginDialog.KEY_RECEIVER, object : ResultReceiver(null) {
-                override fun onReceiveResult(resultCode: Int, resultData: Bundle?) { codes += resultCode }
+                override fun onReceiveResult(resultCode: Int, resultData: Bundle?) {
+                    codes += resultCode
+                    infos += resultData?.getParcelable(OpenSdkLoginDialog.KEY_LOGIN_INFO)
+                }
             })
         }
         fragment.show(activity.fragmentManager, "login")
@@ -50,10 +55,28 @@ class OpenSdkLoginTest {
     private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
 
     @Test
-    fun qqListenerReportsEachResult() {
-        val qq = QqLoginListener(dialog, activity, "1101")
-        qq.onComplete(JSONObject().put("openid", "o1").put("pay_token", "p").put("access_token", "a").put("expires_time", 7200L))
+    fun qqSignInReportsEachResultAndSavesTheUserInfo() {
+        MiniSDK.init(activity, null)
+        OpenSdkLoginManager.init(OpenSdkConfig.Builder().setQqOpenAppId("1101").build(activity))
+        dialog.qqButton.performClick()
+        val tencent = dialog.tencent
+        val qq = tencent.loginListener as QqLoginListener
+        // QQ answers to the activity, whose result hook hands the answer on
+        val answer = JSONObject().put("openid", "o1").put("pay_token", "p").put("access_token", "a").put("expires_time", 7200L)
+        ActivityResultManager.g().notifyActivityResultListener(11101, Activity.RESULT_OK, Intent().putExtra("key_response", answer.toString()))
         idle()
+        assertEquals(listOf(0), codes)
+        assertEquals("o1", infos[0]!!.payOpenId)
+
+        assertEquals("user/get_simple_userinfo", tencent.requestPath)
+        tencent.requestListener.onComplete(JSONObject().put("nickname", "Nick").put("figureurl_qq_2", "http://qq/a.png"))
+        val saved = JSONObject(MiniGameOpenSdkDataStorage.getString("key_open_sdk_user_info", null)!!)
+        assertEquals("Nick", saved.getString("user_info_key_nick_name"))
+        assertEquals("http://qq/a.png", saved.getString("user_info_key_avatar"))
+        assertEquals("o1", saved.getJSONObject("user_info_key_login_info").getString("openId"))
+        tencent.requestListener.onIOException(IOException("offline"))
+        assertNull(MiniGameOpenSdkDataStorage.getString("key_open_sdk_user_info", null))
+
         qq.onComplete(JSONObject().put("openid", "o1")) // no tokens: can't be read
         idle()
         qq.onCancel()
@@ -62,41 +85,33 @@ class OpenSdkLoginTest {
     }
 
     @Test
-    fun weChatBroadcastReportsEachResult() {
-        OpenSdkLoginDialog.setWxLogining(dialog, true)
-        activity.registerReceiver(WxLoginReceiver(dialog, activity), IntentFilter("wx_login"), Context.RECEIVER_NOT_EXPORTED)
+    fun weChatSignInReportsEachResult() {
+        dialog.wxButton.performClick()
+        assertTrue(dialog.isWxLogining)
+        assertTrue(SettingActionListener.lastRequest is WxAuthRequest)
+        val receiver = dialog.wxLoginReceiver
         val info = OpenSdkLoginInfo().apply { setPayOpenId("wx-open-id") }
-        activity.sendBroadcast(Intent("wx_login").setPackage(activity.packageName).putExtra("intent_key_wx_login_info", info))
-        activity.sendBroadcast(Intent("wx_login").setPackage(activity.packageName).putExtra("intent_key_wx_login_is_cancel", true))
-        activity.sendBroadcast(Intent("wx_login").setPackage(activity.packageName).putExtra("intent_key_wx_login_msg", "no code"))
+        activity.sendBroadcast(Intent(OpenSdkLoginDialog.ACTION_WX_LOGIN).setPackage(activity.packageName).putExtra("intent_key_wx_login_info", info))
         idle()
-        assertEquals(listOf(1, 3, 4), codes)
+        assertEquals(listOf(1), codes)
+        assertEquals("wx-open-id", infos[0]!!.payOpenId)
         assertFalse(dialog.isWxLogining)
+        assertTrue(shadowOf(activity.application).registeredReceivers.none { it.broadcastReceiver is WxLoginReceiver })
+
+        receiver.onReceive(activity, Intent().putExtra("intent_key_wx_login_is_cancel", true))
+        receiver.onReceive(activity, Intent().putExtra("intent_key_wx_login_msg", "no code"))
+        SettingActionListener.lastResult.onReceiveResult(false, null) // the sign-in request itself failed
+        assertEquals(listOf(1, 3, 4, 4), codes)
     }
 
     @Test
-    fun backFromWeChatWithoutAnswerIsCancel() {
-        dialog.isWxLogining = true
-        controller.pause().resume() // the user comes back from WeChat
+    fun leavingWithoutAnAnswerIsCancel() {
+        dialog.wxButton.performClick()
+        controller.pause().resume() // the user comes back from WeChat without an answer
         idle()
-        assertEquals(listOf(3), codes)
-    }
-
-    @Test
-    fun savedUserInfoReadsBackAndAQqRequestErrorClearsIt() {
-        MiniSDK.init(activity, null)
-        val user = UserInfo().apply {
-            nickName = "Nick"
-            loginInfo = OpenSdkLoginInfo().apply { setPayOpenId("o1") }
-        }
-        UserInfoSaver().saveUserInfo(user)
-        val saved = JSONObject(MiniGameOpenSdkDataStorage.getString("key_open_sdk_user_info", null)!!)
-        assertEquals("Nick", saved.getString("user_info_key_nick_name"))
-        assertEquals("o1", saved.getJSONObject("user_info_key_login_info").getString("openId"))
-
-        object : SdkRequestErrorListener(UserInfoSaver()) {
-            override fun onComplete(response: JSONObject?) {}
-        }.onIOException(IOException("offline"))
-        assertNull(MiniGameOpenSdkDataStorage.getString("key_open_sdk_user_info", null))
+        showLoginDialog()
+        dialog.onBackPressed() // the user backs out of the dialog
+        idle()
+        assertEquals(listOf(3, 3), codes)
     }
 }
