@@ -3,9 +3,12 @@
 // answers the endpoints the app calls under its base URL (any path, "?ct=...&ac=...", GET query, form POST,
 // multipart upload) with {code, message, data} and list pages {code, message, data:[...], p, max_p}, built
 // from the request and from what earlier requests stored in memory (Backend). It also answers the host
-// lookup (token.php?author=...) with its own base URL, and the task-wall SDK's signed "api/list".
-// Signing: uid, t, sign = md5(uid + t) (or t + 1); no uid or a wrong sign gets code 0. Payments stay
-// unpaid: only markPaid(order), which tests call, pays an order.
+// lookup (token.php?author=...) with its own base URL, and the task wall's host (see Backend.taskWall).
+// It serves the files its answers name: images (img/...), uploaded images (upload/...), the update's
+// apk/app-<v>.apk, and the weal item's page (newsinfo&id= without a user).
+// Signing: uid, t, sign = md5(uid + t) (or t + 1), the VIP endpoints with their callers' salt appended
+// (Backend.SALTS); no uid or a wrong sign gets code 0, an unknown "ac" too. Payments stay unpaid: only
+// markPaid(order), which tests call, pays an order.
 // Run: java -cp target/classes stubserver.ApiServer [port]
 package stubserver;
 
@@ -20,7 +23,9 @@ import java.net.Socket;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -119,9 +124,14 @@ public class ApiServer {
             String target = line[1];
             int qi = target.indexOf('?');
             String path = qi < 0 ? target : target.substring(0, qi);
-            String[] answer = path.contains("/img/") ? new String[]{"image/png", null}
+            byte[] file;
+            synchronized (backend) {
+                file = path.contains("/img/") ? IMAGE : backend.file(path);
+            }
+            String[] answer = file != null ? new String[]{path.endsWith(".apk") ? "application/vnd.android.package-archive"
+                    : path.contains("/img/") ? "image/png" : "image/jpeg", null}
                     : handle(path, qi < 0 ? null : target.substring(qi + 1), headers.get("content-type"), body);
-            byte[] bytes = answer[1] == null ? IMAGE : answer[1].getBytes(StandardCharsets.UTF_8);
+            byte[] bytes = file != null ? file : answer[1].getBytes(StandardCharsets.UTF_8);
             out.write(("HTTP/1.1 200 OK\r\nContent-Type: " + answer[0] + "\r\nContent-Length: " + bytes.length
                     + "\r\nConnection: close\r\n\r\n").getBytes(StandardCharsets.ISO_8859_1));
             out.write(bytes);
@@ -140,9 +150,9 @@ public class ApiServer {
     private String[] handle(String path, String query, String type, byte[] body) {
         Map<String, String> params = new HashMap<>();
         parseQuery(query, params);
-        int files = 0;
+        List<byte[]> files = new ArrayList<>();
         if (type != null && type.startsWith("multipart/form-data")) {
-            files = parseMultipart(body, type, params);
+            parseMultipart(body, type, params, files);
         } else if (body.length > 0) {
             parseQuery(new String(body, StandardCharsets.UTF_8), params);
         }
@@ -150,8 +160,13 @@ public class ApiServer {
             return new String[]{"text/plain; charset=utf-8", params.getOrDefault("author", "").isEmpty() ? "" : baseUrl};
         }
         synchronized (backend) {
-            if (path.endsWith("api/list")) {
-                return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(params))};
+            if (path.endsWith("api/list") || path.contains("index.php/")) {
+                String call = path.substring(path.contains("index.php/") ? path.indexOf("index.php/") : path.indexOf("api/list"));
+                return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(call, params))};
+            }
+            if ("newsinfo".equals(params.get("ac")) && params.getOrDefault("uid", "").isEmpty()) {
+                // the weal item's link, opened in the app's browser
+                return new String[]{"text/html; charset=utf-8", backend.wealPage(params.getOrDefault("id", ""))};
             }
             if (path.endsWith("/pay") || "h5apppay".equals(params.get("ct"))) {
                 return new String[]{"text/html; charset=utf-8", backend.payPage(params.getOrDefault("order", ""))};
@@ -167,7 +182,7 @@ public class ApiServer {
         return new String[]{"application/json; charset=utf-8", Json.write(answer(params, files))};
     }
 
-    private Map<String, Object> answer(Map<String, String> params, int files) {
+    private Map<String, Object> answer(Map<String, String> params, List<byte[]> files) {
         String ac = params.getOrDefault("ac", "").toLowerCase();
         String uid = params.getOrDefault("uid", "");
         String sign = params.get("sign");
@@ -175,6 +190,10 @@ public class ApiServer {
             if (!uid.isEmpty() && sign != null && !signOk(uid, params.get("t"), sign)) return Backend.fail("签名错误");
         } else if (uid.isEmpty()) {
             return Backend.fail("请先登录");
+        } else if (Backend.SALTS.containsKey(ac)) {
+            boolean ok = false;
+            for (String salt : Backend.SALTS.get(ac)) ok |= sign != null && signOk(uid, params.get("t"), sign, salt);
+            if (!ok) return Backend.fail("签名错误");
         } else if (sign == null ? !Backend.UNSIGNED.contains(ac) : !signOk(uid, params.get("t"), sign)) {
             return Backend.fail("签名错误");
         }
@@ -185,10 +204,15 @@ public class ApiServer {
 
     /** sign == md5(uid + t) or md5(uid + (t + 1)). */
     static boolean signOk(String uid, String t, String sign) {
+        return signOk(uid, t, sign, "");
+    }
+
+    /** sign == md5(uid + t + salt) or md5(uid + (t + 1) + salt). */
+    static boolean signOk(String uid, String t, String sign, String salt) {
         if (t == null) return false;
-        if (sign.equals(md5(uid + t))) return true;
+        if (sign.equals(md5(uid + t + salt))) return true;
         try {
-            return sign.equals(md5(uid + (Long.parseLong(t) + 1)));
+            return sign.equals(md5(uid + (Long.parseLong(t) + 1) + salt));
         } catch (NumberFormatException e) {
             return false;
         }
@@ -216,13 +240,12 @@ public class ApiServer {
         }
     }
 
-    /** Puts the text parts into the params and returns how many file parts came. */
-    private static int parseMultipart(byte[] body, String type, Map<String, String> into) {
+    /** Puts the text parts into the params and the file parts' bytes into [files]. */
+    private static void parseMultipart(byte[] body, String type, Map<String, String> into, List<byte[]> files) {
         int b = type.indexOf("boundary=");
-        if (b < 0) return 0;
+        if (b < 0) return;
         String boundary = "--" + type.substring(b + 9).replace("\"", "").split(";")[0].trim();
         String text = new String(body, StandardCharsets.ISO_8859_1);
-        int files = 0;
         for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
             int headEnd = part.indexOf("\r\n\r\n");
             if (headEnd < 0) continue;
@@ -232,13 +255,12 @@ public class ApiServer {
             java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
             if (!name.find()) continue;
             if (head.contains("filename=")) {
-                files++;
+                files.add(value.getBytes(StandardCharsets.ISO_8859_1));
             } else {
                 ByteArrayOutputStream bytes = new ByteArrayOutputStream();
                 bytes.writeBytes(value.getBytes(StandardCharsets.ISO_8859_1));
                 into.put(name.group(1), bytes.toString(StandardCharsets.UTF_8));
             }
         }
-        return files;
     }
 }

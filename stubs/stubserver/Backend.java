@@ -1,13 +1,15 @@
 // Part of the stand-in for the app's API server (see ApiServer): the in-memory state and the answer per
-// "ac". Seed data (tasks, game tasks, coupons, weal items, gifts, communities, videos, groups) is made here
-// at start; everything else comes from the requests. Payments are only orders: nothing pays them but
-// markPaid.
+// "ac" (an unknown one fails), the task wall's host, and the files the answers name. Seed data (tasks, game
+// tasks, coupons, weal items, gifts, VIP gifts, communities, videos, groups, the task wall's media m1 with app
+// key key1) is made here at start; everything else comes from the requests. Payments are only orders:
+// nothing pays them but markPaid.
 package stubserver;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -24,7 +26,18 @@ class Backend {
             "isregistered", "wxlogin", "hot_so", "search_info");
     /** Endpoints whose callers send uid but no sign. */
     static final Set<String> UNSIGNED = Set.of("waptasklist", "waptaskget", "waptaskreward", "goldlist",
-            "qun_tuijian", "mall_query", "gameinfotop", "pinglun_list");
+            "qun_tuijian", "mall_query", "gameinfotop", "pinglun_list", "accountlist");
+    /** VIP endpoints: sign = md5(uid + t + salt), with the salt their callers use. */
+    static final Map<String, List<String>> SALTS = Map.of("vip", List.of("SIGN_SALT_PLACEHOLDER"),
+            "vip_rights", List.of("SIGN_SALT_PLACEHOLDER"), "vip_welfare", List.of("SIGN_SALT_PLACEHOLDER"),
+            "vip_welfare_info", List.of("SIGN_SALT_PLACEHOLDER"), "vip_gift_receive", List.of("SIGN_SALT_PLACEHOLDER"),
+            "vip_gifts", List.of("SIGN_SALT_PLACEHOLDER", "YOUR_SIGN_SALT"),
+            "vipcentrebottom", List.of("YOUR_SIGN_SALT"), "vipheaderitem", List.of("YOUR_SIGN_SALT"));
+    /** The task wall's media accounts: media id -> app key. */
+    static final Map<String, String> MEDIA_KEYS = Map.of("m1", "key1");
+    static final int UPDATE_VERSION = 2;
+    /** The update's APK: a zip holding an (empty) AndroidManifest.xml. */
+    private static final byte[] APK = apk();
 
     final String baseUrl;
     private int nextId = 1000;
@@ -41,6 +54,9 @@ class Backend {
     private final List<Map<String, Object>> dynamics = new ArrayList<>();
     /** Room id -> sender uid -> diamonds sent. */
     private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
+    /** Uploaded images by file name; task wall "<user>/<task>" -> seconds played. */
+    private final Map<String, byte[]> uploads = new HashMap<>();
+    private final Map<String, Integer> taskPlay = new HashMap<>();
 
     private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
@@ -50,6 +66,8 @@ class Backend {
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
+    /** VIP gifts (ids 1..3): name, the image field it fills. */
+    private static final String[][] VIP_GIFTS = {{"会员头像框", "frame_img"}, {"会员勋章", "medal_img"}, {"会员头像", "head_img"}};
 
     static class User {
         String name;
@@ -58,8 +76,13 @@ class Backend {
         final Map<Integer, Integer> daily = new HashMap<>();
         final Map<String, Integer> gameTasks = new HashMap<>();
         final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
-        /** Small (sub-)account uids: each user starts with "<uid>01" and "<uid>02". */
-        final Set<String> smalls = new HashSet<>();
+        /** Small (sub-)account uids: each user starts with "<uid>01" and "<uid>02"; the one logged in. */
+        final Set<String> smalls = new LinkedHashSet<>();
+        String small = "";
+        /** Address fields by id (addressedit); users who registered with this user's invite; coins sent. */
+        final Map<String, String> address = new LinkedHashMap<>();
+        final List<String> invited = new ArrayList<>();
+        final List<Map<String, Object>> sent = new ArrayList<>();
         final List<Map<String, Object>> collects = new ArrayList<>();
         final List<Map<String, Object>> gold_log = new ArrayList<>();
         final List<Map<String, Object>> orders = new ArrayList<>();
@@ -117,7 +140,7 @@ class Backend {
         });
     }
 
-    Map<String, Object> answer(String ac, String ct, String uid, Map<String, String> q, int files) {
+    Map<String, Object> answer(String ac, String ct, String uid, Map<String, String> q, List<byte[]> files) {
         User u = uid.isEmpty() ? null : user(uid);
         String id = q.getOrDefault("id", "");
         switch (ac) {
@@ -170,8 +193,12 @@ class Backend {
                 addGold(u, parseInt(id, 0) * 10, "游戏任务奖励");
                 return ok("领取成功");
             }
-            case "wealhuodong":
-                return page(wealItems(), q.get("p"));
+            case "wealhuodong": {
+                // FetchWealDoingTask sends no p: then the whole list
+                Map<String, Object> pg = page(wealItems(), q.get("p"));
+                if (!q.containsKey("p")) pg.put("data", wealItems());
+                return pg;
+            }
             case "welfare2022":
                 return ok(obj("list", wealItems(), "gold", u.gold));
             case "dayrenwu":
@@ -207,8 +234,10 @@ class Backend {
             case "huiyuan_pay":
                 return ok(order(uid, "vip", id, q.getOrDefault("payment", "")).get("url"));
             case "huiyuan":
-                return ok(obj("is_vip", u.vip ? 1 : 0, "list", List.of(obj("id", "1", "name", "月度会员", "price", "30")),
-                        "pay_url", baseUrl + "pay"));
+                return ok(obj("top", obj("face", baseUrl + "img/face.png", "frame", "", "icon", "", "isHuiyuan", u.vip,
+                                "petName", u.name, "text", u.vip ? "会员已开通" : "未开通会员", "vip", u.vip ? "VIP" : ""),
+                        "good", List.of(obj("id", "1", "day", "30", "money", "30", "select", true, "text1", "月度会员")),
+                        "shuoming", List.of(obj("title", "专属礼包", "content", "会员可领取专属礼包", "icon", ""))));
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
                 for (String c : u.coupons) {
@@ -216,6 +245,35 @@ class Backend {
                             "jian", couponValue(c), "limit", "满" + couponValue(c) + "0可用", "end_time", "2026-12-31", "status", "0"));
                 }
                 return page(list, q.get("p"));
+            }
+
+            // ---- VIP (signed with their callers' salts, see SALTS) ----
+            case "vip":
+                return ok(obj("isHuiyuan", u.vip, "gongneng", List.of(obj("title", "专属礼包", "tiaojian_name", "会员"),
+                        obj("title", "代金券", "tiaojian_name", "会员"))));
+            case "vip_rights":
+                return ok(obj("content_2", "会员权益 " + q.getOrDefault("type", "")));
+            case "vip_welfare":
+                return ok(obj("isHuiyuan", u.vip, "gifts", vipGifts(u)));
+            case "vip_gifts":
+                return ok(vipGifts(u));
+            case "vip_welfare_info":
+            case "vipcentrebottom": {
+                List<Object> list = new ArrayList<>();
+                for (int i = 1; i <= GAMES; i++) {
+                    if (!("游戏 " + i).contains(q.getOrDefault("keyword", ""))) continue;
+                    list.add(obj("id", String.valueOf(i), "name", "会员代金券", "gname", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
+                            "jian", "10", "money", "100", "end_time", "2026-12-31"));
+                }
+                return page(list, q.get("p"));
+            }
+            case "vip_gift_receive":
+            case "vipheaderitem": {
+                int g = parseInt(id, 0);
+                if (g < 1 || g > VIP_GIFTS.length) return fail("礼包不存在");
+                if (!u.vip) return fail("请先开通会员");
+                if (!u.liked.add("vipgift" + g)) return fail("已领取过该礼包");
+                return ok(VIP_GIFTS[g - 1][0]);
             }
 
             // ---- live: gifts and wallet ----
@@ -387,9 +445,13 @@ class Backend {
             }
 
             // ---- user, update, account ----
+            case "userinfo":
+                return ok(obj("user", obj("userName", u.name, "face", baseUrl + "img/face.png", "headFrame", "", "huiyuanImg", "",
+                                "isHuiyuan", u.vip, "isQiandao", u.daily.get(12) == 0 ? 0 : 1, "qiandaoDay", u.daily.get(12) == 0 ? "0" : "1"),
+                        "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
+                        "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
             case "usercenter":
             case "user_center":
-            case "userinfo":
                 return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
                         "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
                         "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
@@ -416,7 +478,11 @@ class Backend {
                 String[] sms = smsCodes.get(phone);
                 if (sms == null || !sms[0].equals(q.get("sessionid")) || !sms[1].equals(q.get("code"))) return fail("验证码错误");
                 smsCodes.remove(phone);
-                return ok(accounts.containsKey(phone) ? accounts.get(phone) : account(phone));
+                if (accounts.containsKey(phone)) return ok(accounts.get(phone));
+                String newUid = account(phone);
+                String inviter = q.getOrDefault("invite", "");
+                if (inviter.startsWith("I") && users.containsKey(inviter.substring(1))) users.get(inviter.substring(1)).invited.add(newUid);
+                return ok(newUid);
             }
             case "wxlogin":
                 if (q.containsKey("grant_type")) {
@@ -439,7 +505,7 @@ class Backend {
                 return ok(q.getOrDefault("member_id", "").isEmpty() || "0".equals(q.get("member_id"))
                         ? String.valueOf(nextId++) : q.get("member_id"));
             case "update_app": {
-                int server = 2;
+                int server = UPDATE_VERSION;
                 if (parseInt(q.getOrDefault("versionCode", "0"), 0) >= server) return fail("已是最新版本");
                 return ok(obj("versionCode", server, "update_log", "修复已知问题", "constraint", false,
                         "apk_file_url", baseUrl + "apk/app-" + server + ".apk", "target_size", "20M"));
@@ -487,8 +553,19 @@ class Backend {
                         "introduction", q.getOrDefault("introduction", ""), "seller", u.name, "uid", uid));
                 return ok(did);
             }
-            case "accountlist":
-                return page(List.of(), q.get("p"));
+            case "trade_config":
+                return ok(obj("system", List.of(obj("id", "1", "name", "安卓"), obj("id", "2", "name", "iOS")),
+                        "sort", List.of(obj("id", "0", "name", "最新"), obj("id", "1", "name", "价格"))));
+            case "accountlist": {
+                // the deals on sale, by keyword and price range (smoney..emoney)
+                List<Object> list = new ArrayList<>();
+                int from = parseInt(q.getOrDefault("smoney", ""), 0), to = parseInt(q.getOrDefault("emoney", ""), Integer.MAX_VALUE);
+                for (Map<String, Object> d : deals) {
+                    int money = parseInt(String.valueOf(d.get("money")), 0);
+                    if (String.valueOf(d.get("name")).contains(q.getOrDefault("keyword", "")) && money >= from && money <= to) list.add(d);
+                }
+                return page(list, q.get("p"));
+            }
 
             // ---- dynamics (the user feed) ----
             case "dynamic": {
@@ -544,11 +621,20 @@ class Backend {
             }
             case "dynamic_game":
             case "game_biaoqian":
-            case "minilogin":
             case "yunphone":
-            case "friend_coin_fenpei":
-            case "invite_record":
                 return page(List.of(), q.get("p"));
+            case "minilogin":
+                if (!u.smalls.contains(id)) return fail("小号不存在");
+                u.small = id;
+                return page(smallList(u), "1");
+            case "invite_record": {
+                List<Object> list = new ArrayList<>();
+                for (String f : u.invited) list.add(obj("user_name", user(f).name, "face", "", "reg_time", "刚刚", "login_time", "刚刚",
+                        "fafang", "0", "is_fafang", false));
+                return page(list, q.get("p"));
+            }
+            case "friend_coin_fenpei":
+                return page(u.sent, q.get("p"));
 
             // ---- reservations, points mall, share, sign ----
             case "game_yuyue": {
@@ -588,16 +674,27 @@ class Backend {
             case "my_sign":
                 return ok(obj("is_sign", u.daily.get(12) == 0 ? 0 : 1, "days", u.daily.get(12) == 0 ? 0 : 1, "gold", u.gold));
             case "anquan":
-                return ok(obj("phone", "", "realname", 0, "passwd", 1));
+                return ok(obj("phone", "", "realname", 0, "passwd", 1, "address", u.address));
+            case "addressedit":
+                if (id.isEmpty() || q.getOrDefault("value", "").isBlank()) return fail("请填写完整");
+                u.address.put(id, q.get("value"));
+                return ok("修改成功");
+            case "user_email_codes":
+                return ok(ApiServer.md5("email/" + uid).substring(0, 6));
+            case "string_result":
+                return ok("绑定邮箱后可用邮箱验证码登录。");
             case "goldtask":
                 return ok(obj("gold", u.gold, "today", 0));
             case "ishasnewmessage": {
                 int unread = 0;
                 for (int i = 1; i <= 5; i++) if (!u.liked.contains("notice" + i)) unread++;
-                return ok(String.valueOf(unread));
+                // the caller reads only the code
+                return unread == 0 ? fail("没有新消息") : ok(String.valueOf(unread));
             }
             case "small_del":
-                return u.smalls.remove(q.getOrDefault("small_uid", "")) ? ok("删除成功") : fail("小号不存在");
+                if (!u.smalls.remove(q.getOrDefault("small_uid", ""))) return fail("小号不存在");
+                if (!u.smalls.contains(u.small)) u.small = "";
+                return ok("删除成功");
             case "getmaindialog":
                 return ok(obj("status", "1", "type", "1", "image", baseUrl + "img/main_dialog.png", "gid", "1"));
             case "giftcode": {
@@ -616,6 +713,7 @@ class Backend {
                 if (u.gold < money) return fail("积分不足");
                 addGold(u, -money, "分给好友 " + q.get("down_uid"));
                 addGold(user(q.get("down_uid")), money, "好友 " + uid + " 分配");
+                u.sent.add(0, obj("userName", user(q.get("down_uid")).name, "coin", String.valueOf(money), "time", "刚刚", "type", "分配"));
                 return page(List.of(), "1");
             }
             case "saoyisao":
@@ -670,24 +768,24 @@ class Backend {
             case "game_gift": {
                 int g = parseInt(q.getOrDefault("gid", ""), 0);
                 if (g < 1 || g > GAMES) return fail("游戏不存在");
-                return ok(obj("gid", String.valueOf(g), "name", "游戏 " + g, "list", List.of(obj("id", g + "-1",
-                        "cardname", "新手礼包", "content", "金币x1000", "num", 100))));
+                // one gift per game, with the id giftcode takes
+                return ok(obj("gid", String.valueOf(g), "name", "游戏 " + g, "icon", baseUrl + "img/game" + g + ".png", "lb_num", "1",
+                        "list", List.of(obj("id", String.valueOf(g), "cardname", "新手礼包", "content", "金币x1000", "num", 100,
+                                "card_no", u.liked.contains("giftcode" + g) ? giftCode(uid, g) : ""))));
             }
             case "coupons": {
                 List<Object> list = new ArrayList<>();
                 for (int i = 1; i <= GAMES; i++) {
                     String cid = "g" + i;
-                    list.add(obj("id", cid, "gid", String.valueOf(i), "name", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
+                    list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i), "name", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
                             "jian", "5", "man", "50", "is_lq", u.coupons.contains(cid) ? 1 : 0));
                 }
                 return page(list, q.get("p"));
             }
             case "getcoupons":
-                if (parseInt(id, 0) > 0) return redeem(u, parseInt(id, 0));
-                if (!id.startsWith("g") || parseInt(id.substring(1), 0) < 1 || parseInt(id.substring(1), 0) > GAMES) {
-                    return fail("代金券不存在");
-                }
-                return u.coupons.add(id) ? ok("领取成功") : fail("已领取");
+                // CouponClaimer sends the game's coupon id, a number
+                if (parseInt(id, 0) < 1 || parseInt(id, 0) > GAMES) return fail("代金券不存在");
+                return u.coupons.add("g" + parseInt(id, 0)) ? ok("领取成功") : fail("已领取");
             case "app_config":
             case "app_config_new":
                 return ok(obj("version", "2", "kefu_qq", "10000", "share_url", baseUrl + "share", "notice", ""));
@@ -783,9 +881,23 @@ class Backend {
                 return page(list, q.get("p"));
             }
             case "small_list":
-                return page(List.of(), q.get("p"));
+                return page(smallList(u), q.get("p"));
             case "gameinfo":
                 return parseInt(id, 0) < 1 || parseInt(id, 0) > GAMES ? fail("游戏不存在") : ok("游戏 " + id);
+            case "gameinfotop":
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > GAMES ? fail("游戏不存在") : ok(games("", "游戏 " + id).get(0));
+            case "homev3":
+            case "homev3_new": {
+                // type 0: the news page of class classid; 1: the games page; others: the chosen/discover page
+                String type = q.getOrDefault("type", "");
+                if (type.equals("0")) {
+                    List<Object> list = new ArrayList<>();
+                    for (Map<String, Object> p : posts) if (q.getOrDefault("classid", "0").equals("0") || q.get("classid").equals(p.get("class_id"))) list.add(p);
+                    return page(list, q.get("p"));
+                }
+                Map<String, Object> pg = page(games("", ""), q.get("p"));
+                return ok(obj("list", pg.get("data"), "p", pg.get("p"), "max_p", pg.get("max_p"), "fenlei", answer("fenlei", ct, uid, q, files).get("data")));
+            }
             case "weal_nav":
                 return ok(List.of(obj("id", "1", "name", "福利活动"), obj("id", "2", "name", "成长之路")));
             case "task_reward":
@@ -794,20 +906,50 @@ class Backend {
             // ---- uploads ----
             case "image_upload":
             case "image_upload_2021":
-                if (files == 0) return fail("请选择图片");
-                return ok(baseUrl + "upload/" + nextId++ + ".jpg");
+                if (files.isEmpty()) return fail("请选择图片");
+                String name = nextId++ + ".jpg";
+                uploads.put(name, files.get(0));
+                return ok(baseUrl + "upload/" + name);
             default:
-                // Unknown endpoint: an empty answer of the shape the request suggests.
-                return q.containsKey("p") ? page(List.of(), q.get("p")) : ok("");
+                return fail("接口不存在: " + ac);
         }
     }
 
-    /** The task-wall SDK's "api/list": signed with media_id, user_id, device_type; answers status_code "200". */
-    Map<String, Object> taskWall(Map<String, String> q) {
-        String media = q.getOrDefault("media_id", ""), user = q.getOrDefault("user_id", "");
-        if (media.isEmpty() || user.isEmpty() || q.getOrDefault("sign", "").isEmpty()) {
+    /**
+     * The task wall's host: "api/list" (signed over media_id, user_id, device_type) and "index.php/cpa/play" (signed
+     * over all it sends) with SignUtils' rule: md5 of the sorted non-empty "k=v&" pairs + "key=" + the media's app
+     * key; "index.php/index/init" and "index.php/tasks" (the SDK sends them unsigned). Answers status_code "200".
+     */
+    Map<String, Object> taskWall(String call, Map<String, String> q) {
+        if (call.startsWith("index.php/index/init")) {
+            return obj("status_code", "200", "message", "ok", "data", obj("task_detail_host", baseUrl + "tasks/"));
+        }
+        if (call.startsWith("index.php/tasks")) {
+            int i = parseInt(q.getOrDefault("id", ""), 0);
+            if (i < 1 || i > GAME_TASKS) return obj("status_code", "404", "message", "任务不存在");
+            return obj("status_code", "200", "message", "ok", "advert", obj("product_name", "试玩任务 " + i,
+                    "product_icon", baseUrl + "img/task" + i + ".png", "package_url", baseUrl + "apk/app-" + UPDATE_VERSION + ".apk",
+                    "h5_game_url", baseUrl + "taskwall/game?game_id=" + i));
+        }
+        Map<String, String> signed = new HashMap<>(q);
+        if (call.startsWith("api/list")) signed.keySet().retainAll(Set.of("media_id", "user_id", "device_type"));
+        String key = MEDIA_KEYS.get(q.getOrDefault("media_id", ""));
+        StringBuilder text = new StringBuilder();
+        new java.util.TreeMap<>(signed).forEach((k, v) -> {
+            if (!v.isEmpty() && !k.equals("sign")) text.append(k).append('=').append(v).append('&');
+        });
+        String user = q.getOrDefault("user_id", "");
+        if (key == null || user.isEmpty() || !ApiServer.md5(text + "key=" + key).equals(q.get("sign"))) {
             return obj("status_code", "401", "message", "签名错误");
         }
+        if (call.startsWith("index.php/cpa/play")) {
+            if (parseInt(q.getOrDefault("id", ""), 0) < 1 || parseInt(q.getOrDefault("id", ""), 0) > GAME_TASKS) {
+                return obj("status_code", "404", "message", "任务不存在");
+            }
+            taskPlay.merge(user + "/" + q.get("id"), Math.max(0, parseInt(q.getOrDefault("count_time", "0"), 0)), Integer::sum);
+            return obj("status_code", "200", "message", "ok");
+        }
+        if (!call.startsWith("api/list")) return obj("status_code", "404", "message", "接口不存在");
         int page = Math.max(1, parseInt(q.getOrDefault("page", "1"), 1));
         int size = Math.max(1, parseInt(q.getOrDefault("size", "10"), 10));
         String type = q.getOrDefault("type", "");
@@ -815,9 +957,55 @@ class Backend {
         for (int i = (page - 1) * size + 1; i <= Math.min(GAME_TASKS, page * size); i++) {
             list.add(obj("id", String.valueOf(i), "title", "试玩任务 " + i, "desc", "下载并试玩 " + i + " 分钟",
                     "icon", baseUrl + "img/task" + i + ".png", "url", baseUrl + "taskwall/" + i + "?user_id=" + user,
-                    "type", type, "progress", 0));
+                    "type", type, "progress", taskPlay.getOrDefault(user + "/" + i, 0)));
         }
         return obj("status_code", "200", "message", "ok", "data", list);
+    }
+
+    /** An uploaded image (<base>upload/<name>) or the update's APK (<base>apk/app-<UPDATE_VERSION>.apk); else null. */
+    byte[] file(String path) {
+        int i = path.lastIndexOf("/upload/");
+        if (i >= 0) return uploads.get(path.substring(i + 8));
+        return path.endsWith("/apk/app-" + UPDATE_VERSION + ".apk") ? APK : null;
+    }
+
+    /** The weal item's page, which the app's browser shows. */
+    String wealPage(String id) {
+        int i = parseInt(id, 0);
+        if (i < 1 || i > WEAL_ITEMS) return "<html><body><p>活动不存在</p></body></html>";
+        Map<?, ?> item = (Map<?, ?>) wealItems().get(i - 1);
+        return "<html><head><meta charset=\"utf-8\"><title>" + item.get("title") + "</title></head><body><h1>" + item.get("title")
+                + "</h1><p>" + item.get("content") + "</p></body></html>";
+    }
+
+    private static byte[] apk() {
+        java.io.ByteArrayOutputStream bytes = new java.io.ByteArrayOutputStream();
+        try (java.util.zip.ZipOutputStream zip = new java.util.zip.ZipOutputStream(bytes)) {
+            zip.putNextEntry(new java.util.zip.ZipEntry("AndroidManifest.xml"));
+            zip.closeEntry();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
+        return bytes.toByteArray();
+    }
+
+    /** The user's small accounts, under the game they play (game 1), the logged-in one marked. */
+    private List<Object> smallList(User u) {
+        List<Object> smalls = new ArrayList<>();
+        for (String s : u.smalls) smalls.add(obj("uid", s, "role_name", "小号 " + s, "servername", "双线1服", "is_login", s.equals(u.small) ? 1 : 0));
+        return smalls.isEmpty() ? List.of() : List.of(obj("icon", baseUrl + "img/game1.png", "name", "游戏 1", "small", smalls));
+    }
+
+    /** The VIP gifts with the user's claim state (status 1 = claimed). */
+    private List<Object> vipGifts(User u) {
+        List<Object> list = new ArrayList<>();
+        for (int i = 1; i <= VIP_GIFTS.length; i++) {
+            Map<String, Object> g = obj("id", String.valueOf(i), "name", VIP_GIFTS[i - 1][0], "note", "会员专属",
+                    "frame_img", "", "head_img", "", "medal_img", "", "status", u.liked.contains("vipgift" + i) ? 1 : 0);
+            g.put(VIP_GIFTS[i - 1][1], baseUrl + "img/vipgift" + i + ".png");
+            list.add(g);
+        }
+        return list;
     }
 
     void markPaid(int orderId) {
@@ -897,18 +1085,6 @@ class Backend {
                 "market_price", String.valueOf(i * 50), "content", "积分兑换商品 " + i);
     }
 
-    /** Points-mall redeem (the app sends it to getcoupons with a numeric id). */
-    private Map<String, Object> redeem(User u, int i) {
-        if (i > PRODUCTS) return fail("商品不存在");
-        if (u.gold < i * 50) return fail("积分不足");
-        addGold(u, -i * 50, "兑换积分商品 " + i);
-        Map<String, Object> p = product(i);
-        u.orders.add(0, obj("id", String.valueOf(nextId++), "goods_name", p.get("goods_name"), "goods_num", "1",
-                "goods_thumb", p.get("goods_thumb"), "keywords", "", "market_price", p.get("market_price"),
-                "order_amount", p.get("market_price"), "status", "1", "add_time", "刚刚"));
-        return ok("兑换成功");
-    }
-
     /** A comment (any depth) under one of the dynamics. */
     private static Map<String, Object> findIn(List<Map<String, Object>> list, String id) {
         for (Map<String, Object> d : list) {
@@ -940,7 +1116,7 @@ class Backend {
         List<Object> list = new ArrayList<>();
         for (int i = 1; i <= WEAL_ITEMS; i++) {
             list.add(obj("id", String.valueOf(i), "title", "福利活动 " + i, "time", "2026-12-" + String.format("%02d", i),
-                    "image", baseUrl + "img/weal" + i + ".png"));
+                    "image", baseUrl + "img/weal" + i + ".png", "content", "活动期间充值即送积分，第 " + i + " 期。"));
         }
         return list;
     }
