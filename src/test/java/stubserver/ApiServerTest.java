@@ -134,6 +134,34 @@ public class ApiServerTest {
     }
 
     @Test
+    public void unknownEndpointAndUnsaltedVipSignFail() throws Exception {
+        assertEquals(0, get("ac=no_such_endpoint&" + signed("7")).get("code").getAsInt());
+        assertEquals("签名错误", get("ac=vip_gifts&type=1&" + signed("7")).get("message").getAsString());
+    }
+
+    private byte[] fetch(String url) throws Exception {
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(url).build()).execute()) {
+            return r.body().bytes();
+        }
+    }
+
+    @Test
+    public void servesUploadedImageUpdateApkAndWealPage() throws Exception {
+        String t = String.valueOf(System.currentTimeMillis() / 1000);
+        byte[] image = {(byte) 0x89, 'P', 'N', 'G', 0, 1, 2};
+        okhttp3.RequestBody body = new okhttp3.MultipartBody.Builder().setType(okhttp3.MultipartBody.FORM)
+                .addFormDataPart("uid", "7").addFormDataPart("t", t).addFormDataPart("sign", ApiServer.md5("7" + t))
+                .addFormDataPart("image", "a.png", okhttp3.RequestBody.create(image)).build();
+        try (okhttp3.Response r = http.newCall(new Request.Builder().url(base + "?ct=app&ac=image_upload").post(body).build()).execute()) {
+            String url = JsonParser.parseString(r.body().string()).getAsJsonObject().get("data").getAsString();
+            assertTrue(java.util.Arrays.equals(image, fetch(url)));
+        }
+        String apk = get("ac=update_app&versionCode=1").getAsJsonObject("data").get("apk_file_url").getAsString();
+        assertEquals("PK", new String(fetch(apk), 0, 2));
+        assertTrue(new String(fetch(base + "?ct=app&ac=newsinfo&id=3"), "UTF-8").contains("<h1>福利活动 3</h1>"));
+    }
+
+    @Test
     public void hostLookupAnswersOwnBaseUrl() throws Exception {
         try (okhttp3.Response r = http.newCall(new Request.Builder().url(base + "api/token.php?author=k").build()).execute()) {
             assertEquals(base, r.body().string());
