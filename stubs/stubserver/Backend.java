@@ -974,7 +974,7 @@ class Backend {
         int i = parseInt(id, 0);
         if (i < 1 || i > WEAL_ITEMS) return "<html><body><p>活动不存在</p></body></html>";
         Map<?, ?> item = (Map<?, ?>) wealItems().get(i - 1);
-        return "<html><head><meta charset=\"utf-8\"><title>" + item.get("title") + "</title></head><body><h1>" + item.get("title")
+        return "<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + item.get("title") + "</title></head><body><h1>" + item.get("title")
                 + "</h1><p>" + item.get("content") + "</p></body></html>";
     }
 

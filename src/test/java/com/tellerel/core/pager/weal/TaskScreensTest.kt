@@ -117,7 +117,7 @@ class TaskScreensTest {
     fun wealItemOpensTheBrowserAtItsLink() {
         val (activity, fragment) = main(R.id.tab_weal)
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
-        assertTrue(waitUntil { list.size == 10 })
+        assertTrue(waitUntil { list.size == 12 })
         list.row(1).performClick()
         val intent = shadowOf(activity).nextStartedActivity
         assertEquals(BrowserActivity::class.java.name, intent.component!!.className)
