@@ -95,8 +95,37 @@ public class ItemCommunityPinglunBindingImpl extends ItemCommunityPinglunBinding
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String dataPetName = null;
+    java.lang.String dataContent = null;
+    java.lang.String dataTime = null;
+    java.lang.String dataGood = null;
+    java.lang.String dataFace = null;
+    boolean dataIsGood = false;
+    android.graphics.drawable.Drawable tvZanDrawableStart = null;
+    com.elvonex.core.beans.CommunityPingLunBean.Data data = this.data;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (data != null) {
+        dataPetName = data.getPetName();
+        dataContent = data.getContent();
+        dataTime = data.getTime();
+        dataGood = data.getGood();
+        dataFace = data.getFace();
+        dataIsGood = data.isGood();
+      }
+      // read AppCompatResources.getDrawable(tvZan.getContext(), data.isGood() ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community)
+      tvZanDrawableStart = androidx.appcompat.content.res.AppCompatResources.getDrawable(tvZan.getContext(), dataIsGood ? R.drawable.ic_zan_yes_community : R.drawable.ic_zan_no_community);
+      com.tellerel.core.adapters.BindingAdapters.loadImageUrl(this.ivIcon, dataFace);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, dataPetName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvContent, dataContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, dataTime);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvZan, dataGood);
+      androidx.databinding.adapters.TextViewBindingAdapter.setDrawableStart(this.tvZan, tvZanDrawableStart);
     }
   }
 

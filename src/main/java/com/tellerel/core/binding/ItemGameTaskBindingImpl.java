@@ -99,8 +99,24 @@ public class ItemGameTaskBindingImpl extends ItemGameTaskBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String gameTaskName = null;
+    java.lang.String gameTaskContent = null;
+    com.elvonex.core.beans.GameTaskBean gameTask = this.gameTask;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (gameTask != null) {
+        // read gameTask.name
+        gameTaskName = gameTask.getName();
+        // read gameTask.content
+        gameTaskContent = gameTask.getContent();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, gameTaskName);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduction, gameTaskContent);
     }
   }
 

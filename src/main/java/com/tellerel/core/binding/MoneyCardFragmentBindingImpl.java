@@ -141,8 +141,45 @@ public class MoneyCardFragmentBindingImpl extends MoneyCardFragmentBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    com.elvonex.core.beans.MoneyCardBean.Data week = null;
+    com.elvonex.core.beans.MoneyCardBean.Data month = null;
+    com.elvonex.core.beans.MoneyCardBean moneyCardBean = this.moneyCardBean;
+    int position = this.position;
+
+    if ((dirtyFlags & 0x5L) != 0) {
+      if (moneyCardBean != null) {
+        // read moneyCardBean.zhouData, moneyCardBean.yueData
+        week = moneyCardBean.getZhouData();
+        month = moneyCardBean.getYueData();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayText, week == null ? null : week.getUseNumDay() + "天周卡");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayOneText, week == null ? null : week.getJiage());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayTwoText, week == null ? null : "价值" + week.getZongji() + "元");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dayThreeText, week == null ? null : week.getUseNumDay() + "天内均可使用");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthText, month == null ? null : month.getUseNumDay() + "天月卡");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthOneText, month == null ? null : month.getJiage());
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthTwoText, month == null ? null : "价值" + month.getZongji() + "元");
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.monthThreeText, month == null ? null : month.getUseNumDay() + "天内均可使用");
+    }
+    if ((dirtyFlags & 0x6L) != 0) {
+      // position 0 highlights the week card, position 1 the month card
+      int weekColor = getColorFromResource(this.dayText, position == 0 ? R.color.colorPrimary : R.color.font_88);
+      int monthColor = getColorFromResource(this.monthText, position == 1 ? R.color.colorPrimary : R.color.font_88);
+      com.tellerel.core.adapters.BindingAdapters.setCheckBackground(this.contentContainer, position == 0);
+      com.tellerel.core.adapters.BindingAdapters.setCheckBackground(this.bottomContainer, position == 1);
+      this.dayText.setTextColor(weekColor);
+      this.dayOneText.setTextColor(weekColor);
+      this.dayTwoText.setTextColor(weekColor);
+      this.dayThreeText.setTextColor(weekColor);
+      this.monthText.setTextColor(monthColor);
+      this.monthOneText.setTextColor(monthColor);
+      this.monthTwoText.setTextColor(monthColor);
+      this.monthThreeText.setTextColor(monthColor);
     }
   }
 

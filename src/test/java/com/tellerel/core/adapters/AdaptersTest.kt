@@ -132,7 +132,8 @@ class AdaptersTest {
 
         val adapter = CommentAdapter(vm)
         adapter.setList(comments!!.data)
-        val rv = list(adapter).lay()
+        val rv = list(adapter).also { activity.setContentView(it) }.lay()
+        assertEquals(listOf("玩家7", "Nice post", "刚刚", "0"), listOf(R.id.tvName, R.id.tvContent, R.id.tvTime, R.id.tvZan).map { rv.text(0, it) })
         val children = rv.getChildAt(0).findViewById<RecyclerView>(R.id.recyclerView)
         val reply = comments!!.data.single().list.single()
         children.getChildAt(0).findViewById<View>(R.id.childZan).performClick()

@@ -1,5 +1,7 @@
 package com.tellerel.core.pager.weal
 
+import android.content.Intent
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -95,6 +97,8 @@ class TaskScreensTest {
         val (_, fragment) = main(R.id.tab_game_task)
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
         assertTrue(waitUntil { list.size == 10 })
+        assertTrue(waitUntil { list.text(1, R.id.name) == "游戏任务 2" })
+        assertEquals("角色达到 10 级", list.text(1, R.id.introduction))
         list.row(10)
         assertTrue(waitUntil { list.size == 20 })
         assertEquals("游戏任务 11", ((list.adapter as BaseQuickAdapter<*, *>).data[10] as GameTaskBean).name)
@@ -128,6 +132,9 @@ class TaskScreensTest {
         assertEquals("福利活动 2", browser.binding.titleView.findViewById<TextView>(R.id.tvTitle).text.toString())
     }
 
+    private val orange = Color.parseColor("#F87706")
+    private val grey = Color.parseColor("#888888")
+
     @Test
     fun moneyCardSwitchesTabsBuysThroughThePayPageAndClaimsACoupon() {
         val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -138,14 +145,21 @@ class TaskScreensTest {
         val submit = view.findViewById<TextView>(R.id.submitText)
         assertTrue(waitUntil { coupons.size == 3 })
         assertEquals(" 9.9元开通省钱卡", submit.text.toString())
+        val week = view.findViewById<TextView>(R.id.dayOneText)
+        val month = view.findViewById<TextView>(R.id.monthOneText)
+        assertTrue(waitUntil { week.text.toString() == "9.9元" && month.text.toString() == "29.9元" })
+        assertEquals(listOf(orange, grey), listOf(week.currentTextColor, month.currentTextColor))
         view.findViewById<View>(R.id.bottomContainer).performClick()
         assertEquals(4, coupons.size)
         assertEquals(" 29.9元开通省钱卡", submit.text.toString())
+        assertTrue(waitUntil { listOf(week.currentTextColor, month.currentTextColor) == listOf(grey, orange) })
 
         submit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAli).performClick()
-        assertTrue(waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
-        val pay = shadowOf(activity).nextStartedActivity.getStringExtra(RequestKeys.url)!!
+        // the start's permission request may come first
+        var browser: Intent? = null
+        assertTrue(waitUntil { browser = generateSequence { shadowOf(activity).nextStartedActivity }.firstOrNull { it.component?.className == BrowserActivity::class.java.name }; browser != null })
+        val pay = browser!!.getStringExtra(RequestKeys.url)!!
         assertTrue(pay.startsWith(server.baseUrl + "pay?order="))
         assertTrue(URL(pay).readText().contains("unpaid"))
 
