@@ -25,9 +25,13 @@ public class ItemSettingsSwitchBindingImpl extends ItemSettingsSwitchBinding {
 
   @NonNull
   private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  private final android.widget.TextView mboundView3;
+  @NonNull
+  private final android.widget.TextView mboundView4;
 
   public ItemSettingsSwitchBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-    this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
   }
 
   private ItemSettingsSwitchBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -37,6 +41,10 @@ public class ItemSettingsSwitchBindingImpl extends ItemSettingsSwitchBinding {
         );
     this.mboundView0 = (android.widget.LinearLayout) bindings[0];
     this.mboundView0.setTag(null);
+    this.mboundView3 = (android.widget.TextView) bindings[3];
+    this.mboundView3.setTag(null);
+    this.mboundView4 = (android.widget.TextView) bindings[4];
+    this.mboundView4.setTag(null);
     setRootTag(root);
     invalidateAll();
   }
@@ -95,8 +103,19 @@ public class ItemSettingsSwitchBindingImpl extends ItemSettingsSwitchBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String startTime = this.mStartTime;
+    java.lang.String endTime = this.mEndTime;
+
+    if ((dirtyFlags & 0x6L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, startTime);
+    }
+    if ((dirtyFlags & 0x5L) != 0) {
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, endTime);
     }
   }
 

@@ -2,6 +2,9 @@ package com.tellerel.core.binding
 
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.databinding.DataBindingUtil
 import com.elvonex.core.beans.GrowthBean
 import com.tellerel.core.BR
@@ -23,6 +26,21 @@ class DataBindingTest {
         binding.executePendingBindings()
         assertEquals("Sign in daily", binding.content.text.toString())
         assertEquals("Done", binding.title.text.toString())
+    }
+
+    @Test
+    fun topDetailAndSettingsSwitchShowTheirTexts() {
+        val top = DataBindingUtil.inflate<MeTopDetailBinding>(inflater, R.layout.frag_me_v3_top_detail, null, false)
+        top.setVariable(BR.topTitle, "Coins")
+        top.setVariable(BR.topDetail, "120")
+        val switch = DataBindingUtil.inflate<ItemSettingsSwitchBinding>(inflater, R.layout.item_settings_switch, null, false)
+        switch.setVariable(BR.startTime, "22:00")
+        switch.setVariable(BR.endTime, "08:00")
+        val texts = listOf(top, switch).flatMap { b ->
+            b.executePendingBindings()
+            (b.root as ViewGroup).children.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
+        }
+        assertEquals(listOf("Coins", "120", "22:00", "08:00"), texts)
     }
 
     @Test
