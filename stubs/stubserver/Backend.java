@@ -38,6 +38,8 @@ class Backend {
     /** Account name (user name, phone or openid) -> uid; phone -> {session id, code} of the last SMS. */
     private final Map<String, String> accounts = new HashMap<>();
     final Map<String, String[]> smsCodes = new HashMap<>();
+    /** User name -> password of a user-name account (usernamereg). */
+    private final Map<String, String> passwords = new HashMap<>();
     private final List<Map<String, Object>> dynamics = new ArrayList<>();
     /** Room id -> sender uid -> diamonds sent. */
     private final Map<String, Map<String, Integer>> roomGifts = new HashMap<>();
@@ -399,9 +401,10 @@ class Backend {
             case "myassets":
                 return ok(obj("gold", u.gold, "coin", u.coin, "coupon", u.coupons.size()));
             case "usernamereg": {
-                String name = q.getOrDefault("user_name", "");
-                if (name.isBlank() || q.getOrDefault("passwd", "").isBlank()) return fail("请输入账号和密码");
-                if (accounts.containsKey(name)) return fail("用户名已存在");
+                String name = q.getOrDefault("user_name", ""), passwd = q.getOrDefault("passwd", "");
+                if (name.isBlank() || passwd.isBlank()) return fail("请输入账号和密码");
+                if (accounts.containsKey(name)) return passwd.equals(passwords.get(name)) ? ok(accounts.get(name)) : fail("用户名或密码错误");
+                passwords.put(name, passwd);
                 return ok(account(name));
             }
             case "getcodebyphonelogin": {

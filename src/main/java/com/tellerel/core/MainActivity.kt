@@ -10,8 +10,9 @@ import com.tellerel.core.pager.weal.gametask.GameTaskFragment
 import com.tellerel.core.pager.weal.growth.GrowthFragment
 import com.tellerel.core.pager.weal.moneycard.MoneyCardFragment
 import com.tellerel.core.utils.device.appInit
+import com.tellerel.core.utils.isLogin
 
-/** The launcher: one tab a screen, and the app's start-up work. */
+/** The launcher: one tab a screen, and the app's start-up work; signed out, it opens the sign-in page. */
 class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
 
@@ -33,6 +34,7 @@ class MainActivity : AppCompatActivity() {
         binding.navigation.setOnItemSelectedListener { showTab(it.itemId); true }
         if (savedInstanceState == null) showTab(R.id.tab_daily_task)
         appInit { initResult = it }
+        if (savedInstanceState == null) isLogin(this)
     }
 
     private fun showTab(id: Int) {

@@ -5,11 +5,12 @@ import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.api.AppSettings
-import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.config.ApiConfig
+import com.tellerel.core.pager.login.LoginActivity
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,8 +23,9 @@ import java.io.File
 
 /**
  * The start (tools/start.sh): the stand-in API server, then the app under Robolectric, its host here:
- * MyApplication, a sign-in through the app's own API, and MainActivity. Prints the text the screen
- * shows and saves a screenshot to target/start.png.
+ * MyApplication and MainActivity, which opens the sign-in page; the name and password are typed into it
+ * and 登录 tapped, then the MainActivity it opens again. Prints the text the screen shows and saves a
+ * screenshot to target/start.png.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,11 +38,18 @@ class Start {
         ApiConfig.baseUrl = server.baseUrl
         println("API stand-in at ${server.baseUrl}")
 
-        ElvonexApi.login("player01", "secret01", "secret01", "") {}
-        waitFor { AppSettings.uid.isNotEmpty() }
+        val start = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val signIn = shadowOf(start).nextStartedActivity
+        check(signIn?.component?.className == LoginActivity::class.java.name) { "the sign-in page did not open" }
+        val page = Robolectric.buildActivity(LoginActivity::class.java, signIn).setup().get()
+        println("Sign-in page opened; typing player01 / secret01 and tapping 登录")
+        page.findViewById<EditText>(R.id.etAccount).setText("player01")
+        page.findViewById<EditText>(R.id.etPassword).setText("secret01")
+        views(page.window.decorView).filterIsInstance<TextView>().first { it.text == "登录" }.performClick()
+        waitFor { page.isFinishing }
         println("Signed in as uid ${AppSettings.uid}")
 
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
         val root = activity.window.decorView
         waitFor { lists(root).any { (it.adapter?.itemCount ?: 0) > 0 } }
 
