@@ -55,7 +55,9 @@ class LoginActivityTest {
         form.btLogin.performClick()
         assertTrue(waitUntil { page.isFinishing })
         val uid = AppSettings.uid
-        val main = Robolectric.buildActivity(MainActivity::class.java, shadowOf(page).nextStartedActivity).setup().get()
+        val reopened = shadowOf(page).nextStartedActivity
+        assertEquals(MainActivity::class.java.name, reopened.component!!.className)
+        val main = Robolectric.buildActivity(MainActivity::class.java, reopened).setup().get()
         val tasks = main.supportFragmentManager.findFragmentByTag(R.id.tab_daily_task.toString())!!
             .requireView().findViewById<RecyclerView>(R.id.revT)
         assertTrue(waitUntil { tasks.adapter?.itemCount == 4 })
