@@ -1,6 +1,7 @@
 package com.tellerel.core.pager.weal
 
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.fragment.app.Fragment
@@ -69,6 +70,15 @@ class TaskScreensTest {
         return findViewHolderForAdapterPosition(position)!!.itemView
     }
 
+    /** A finger tap at the middle of this view, through the window as a touch arrives. */
+    private fun View.tap() {
+        val at = IntArray(2).also { getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            rootView.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + width / 2f, at[1] + height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun RecyclerView.text(position: Int, id: Int) = row(position).findViewById<TextView>(id).text.toString()
 
     @Test
@@ -98,7 +108,7 @@ class TaskScreensTest {
         list.row(10)
         assertTrue(waitUntil { list.size == 20 })
         assertEquals("游戏任务 11", ((list.adapter as BaseQuickAdapter<*, *>).data[10] as GameTaskBean).name)
-        list.row(0).performClick()
+        list.row(0).tap()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
         assertEquals("领奖", list.text(3, R.id.tvStatus))
         list.row(3).findViewById<View>(R.id.tvStatus).performClick()
@@ -138,10 +148,11 @@ class TaskScreensTest {
         val submit = view.findViewById<TextView>(R.id.submitText)
         assertTrue(waitUntil { coupons.size == 3 })
         assertEquals(" 9.9元开通省钱卡", submit.text.toString())
-        view.findViewById<View>(R.id.bottomContainer).performClick()
+        view.findViewById<View>(R.id.bottomContainer).tap()
         assertEquals(4, coupons.size)
         assertEquals(" 29.9元开通省钱卡", submit.text.toString())
 
+        shadowOf(activity).clearNextStartedActivities() // the start's permission request
         submit.performClick()
         ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAli).performClick()
         assertTrue(waitUntil { shadowOf(activity).peekNextStartedActivity() != null })
