@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class AboutInfo
+data class AboutInfo(
+    val content: String = "",
+    val version: String = ""
+)

@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class AppConfig
+data class AppConfig(
+    val version: String = "",
+    val kefu_qq: String = "",
+    val share_url: String = "",
+    val notice: String = ""
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class Chosen
+data class Chosen(
+    val list: ArrayList<Game> = arrayListOf(),
+    val p: Int = 0,
+    val max_p: Int = 0
+)

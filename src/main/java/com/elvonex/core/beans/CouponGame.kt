@@ -1,3 +1,11 @@
 package com.elvonex.core.beans
 
-class CouponGame
+data class CouponGame(
+    val id: String = "",
+    val gid: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val jian: String = "",
+    val man: String = "",
+    val is_lq: Int = 0
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class DealList
+data class DealList(
+    val list: ArrayList<Deal> = arrayListOf(),
+    val p: Int = 0,
+    val max_p: Int = 0
+)

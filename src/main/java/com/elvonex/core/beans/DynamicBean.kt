@@ -5,6 +5,7 @@ data class DynamicBean(
     val face: String = "",
     val head_frame: String = "",
     val huiyuan_img: String = "",
+    val id: String = "",
     val look: String = "",
     val medal: String = "",
     val note: String = "",

@@ -6,6 +6,7 @@ data class FragCommunityBean(
     val `data`: ArrayList<Data> = arrayListOf()
 ) {
     data class Data(
+        val id: String = "",
         val title: String = "",
         val content: String = "",
         val biaoqian: String = "",

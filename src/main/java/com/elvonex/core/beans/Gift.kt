@@ -7,5 +7,6 @@ data class Gift(
     val content: String = "",
     val end_time: String = "",
     val icon: String = "",
+    val id: String = "",
     val start_time: String = ""
 )

@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class GoldDetail
+data class GoldDetail(
+    val id: String = "",
+    val title: String = "",
+    val num: String = "",
+    val time: String = ""
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class Launch
+data class Launch(
+    val image: String = "",
+    val url: String = "",
+    val time: Int = 0
+)

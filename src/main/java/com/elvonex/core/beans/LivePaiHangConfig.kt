@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class LivePaiHangConfig
+data class LivePaiHangConfig(
+    val type: Int = 0,
+    val name: String = ""
+)

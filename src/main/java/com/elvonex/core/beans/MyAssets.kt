@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class MyAssets
+data class MyAssets(
+    val gold: Int = 0,
+    val coin: Int = 0,
+    val coupon: Int = 0
+)

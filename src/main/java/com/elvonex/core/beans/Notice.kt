@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class Notice
+data class Notice(
+    val id: String = "",
+    val title: String = "",
+    val time: String = "",
+    val is_read: Int = 0
+)

@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class PhoneCodeBean
+data class PhoneCodeBean(
+    val code: String = "",
+    val name: String = ""
+)

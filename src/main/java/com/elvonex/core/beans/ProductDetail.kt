@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class ProductDetail
+data class ProductDetail(
+    val id: String = "",
+    val goods_name: String = "",
+    val goods_thumb: String = "",
+    val market_price: String = "",
+    val content: String = ""
+)

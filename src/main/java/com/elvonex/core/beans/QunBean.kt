@@ -1,3 +1,11 @@
 package com.elvonex.core.beans
 
-class QunBean
+data class QunBean(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val gonggao: String = "",
+    val sum: String = "",
+    val qq: String = "",
+    val join: Int = 0
+)

@@ -1,5 +1,9 @@
 package com.elvonex.core.beans
 
-class SafetyV3 {
+data class SafetyV3(
+    val phone: String = "",
+    val realname: Int = 0,
+    val passwd: Int = 0
+) {
     class Nav
 }

@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class ServerV3
+data class ServerV3(
+    val id: String = "",
+    val gid: String = "",
+    val name: String = "",
+    val server_name: String = "",
+    val time: String = ""
+)

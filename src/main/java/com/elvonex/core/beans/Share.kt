@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class Share
+data class Share(
+    val inviteCode: String = "",
+    val jiangjin: String = "",
+    val pay: String = "",
+    val qrcode: String = "",
+    val url: String = ""
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class SignV3
+data class SignV3(
+    val is_sign: Int = 0,
+    val days: Int = 0,
+    val gold: Int = 0
+)

@@ -1,3 +1,5 @@
 package com.elvonex.core.beans
 
-class SmsResult
+data class SmsResult(
+    val sessionid: String = ""
+)

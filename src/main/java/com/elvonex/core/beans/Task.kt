@@ -1,3 +1,10 @@
 package com.elvonex.core.beans
 
-class Task
+data class Task(
+    val type: Int = 0,
+    val name: String = "",
+    val point: Int = 0,
+    val content: String = "",
+    val icon: String = "",
+    val status: Int = 0
+)

@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class TaskTop
+data class TaskTop(
+    val gold: Int = 0,
+    val today: Int = 0
+)

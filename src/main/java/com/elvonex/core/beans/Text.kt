@@ -1,3 +1,5 @@
 package com.elvonex.core.beans
 
-class Text
+data class Text(
+    val name: String = ""
+)

@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class YuE
+data class YuE(
+    val coin: Int = 0,
+    val money: Int = 0
+)

@@ -1,3 +1,8 @@
 package com.elvonex.core.beans
 
-class YuYue
+data class YuYue(
+    val gid: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val status: Int = 0
+)

@@ -1,18 +1,59 @@
 package com.elvonex.core.beans
 
+import com.elvonex.core.api.AppSettings
+import com.elvonex.core.api2.ActivityApi
+import com.elvonex.core.api2.AppApi
+import com.elvonex.core.api2.DynamicApi
+import com.elvonex.core.api2.ElvonexApi
+import com.elvonex.core.api2.GameApi
 import com.elvonex.core.api2.GameTaskPageToken
 import com.elvonex.core.api2.MoneyCardTypeToken
+import com.elvonex.core.api2.VideoApi
+import com.elvonex.core.community.CommunityApi
+import com.elvonex.core.config.ApiConfig
+import com.elvonex.core.listeners.GiftCodeView
+import com.elvonex.core.vip.DealRequest
+import com.elvonex.core.vip.VipApi
+import com.elvonex.core.waitUntil
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.wrapper.parse.SimpleParser
+import stubserver.ApiServer
 import java.lang.reflect.ParameterizedType
 
 @RunWith(RobolectricTestRunner::class)
 class BeanParseTest {
+    private val server = ApiServer()
+
+    @Before
+    fun start() {
+        server.start()
+        ApiConfig.baseUrl = server.baseUrl
+        AppSettings.uid = "7"
+    }
+
+    @After
+    fun stop() = server.stop()
+
+    /** Calls [call] with a listener and waits for what it is handed. */
+    private fun <T> await(call: ((T) -> Unit) -> Unit): T {
+        var result: T? = null
+        call { result = it }
+        assertTrue("no answer", waitUntil { result != null })
+        return result!!
+    }
+
+    private fun posts() = await<FragCommunityBean> { runBlocking { CommunityApi.fetchCommunityNews(1, "1", 0, it) } }.data
+
     /** Parses [json] into the answer type that the request's own parser class names. */
     private fun <T> parse(parser: SimpleParser<T>, json: String): T =
         Gson().fromJson(json, (parser.javaClass.genericSuperclass as ParameterizedType).actualTypeArguments[0])
@@ -50,5 +91,63 @@ class BeanParseTest {
         // MoneyCardFragment marks a claimed coupon with lq; its adapter reads isLq
         week.lq = 1
         assertEquals(1, week.isLq)
+    }
+
+    @Test
+    fun fetchedBeansHoldWhatTheServerSent() {
+        await<Unit> { l -> ActivityApi.completeTask(2) { l(Unit) } } // the lottery task: 5 points
+        await<Unit> { l -> ElvonexApi.fetchNoticeDetail("2") { l(Unit) } }
+        await<Unit> { l -> VideoApi.likeVideo("1") { l(Unit) } }
+        assertEquals(Notice("2", "公告 2", "2026-12-02", 1), await<ArrayList<Notice>> { l -> ElvonexApi.fetchNotices(1) { _, _, n -> l(n) } }[1])
+        val base = server.baseUrl
+        val video = await<ArrayList<Video>> { l -> VideoApi.loadRecommendVideos(1, 0) { v, _, _ -> l(v) } }[0]
+        assertEquals(Video("1", "视频 1", base + "img/video1.png", base + "video/1.mp4", 1, 1, 0), video)
+        assertEquals(MyAssets(gold = 5, coin = 100), await<MyAssets> { ElvonexApi.fetchMyAssets(it) })
+        assertEquals(SignV3(is_sign = 0, days = 0, gold = 5), await<SignV3> { ActivityApi.getSignInfo(it) })
+        assertEquals(AboutInfo("关于我们", "2"), await<AboutInfo> { AppApi.getAboutInfo(it) })
+        assertEquals(listOf(PhoneCodeBean("86", "中国")), await<ArrayList<PhoneCodeBean>> { AppApi.getPhoneCodes(it) })
+        val post = posts()[0] // the third seeded post, in community 1
+        assertEquals(listOf("帖子 3", "第 3 个帖子的内容", "玩家10000", "2026-12-04"), listOf(post.title, post.content, post.fabu, post.lastTime))
+    }
+
+    @Test
+    fun listedItemsAreActedOnByTheirIds() {
+        val post = posts()[0]
+        runBlocking { CommunityApi.likeCommunityPost(post.id) {} }
+        assertEquals(1, await<Int> { runBlocking { CommunityApi.addComment("0", "Nice", post.id, "10000", it) } })
+        assertEquals(listOf(true, "1", "1"), posts()[0].let { listOf(it.isGood, it.good, it.pinglun) })
+
+        await<Boolean> { DynamicApi.publishDynamic("", "", "Hello", it) }
+        val dynamic = await<Codes<DynamicBean>?> { DynamicApi.getDynamicList(1, it) }!!.data.single()
+        assertTrue(await<Boolean> { DynamicApi.likeDynamic(dynamic.id, listener = it) })
+        assertTrue(await<Boolean> { DynamicApi.postReply(dynamic.id, content = "First", listener = it) })
+        val again = await<Codes<DynamicBean>?> { DynamicApi.getDynamicList(1, it) }!!.data.single()
+        assertEquals(listOf(1, "1"), listOf(again.zan, again.pinglun))
+
+        val deal = await<Any> { l -> DealRequest.dealList(1, object : GiftCodeView {
+            override fun onDataLoaded(data: Any, page: Int, max: Int) = l(data)
+        }) }.let { (it as ArrayList<*>)[0] as Deal }
+        val detail = await<Any> { l -> DealRequest.dealProductDetail(deal.id) { success(l) } } as DealProductDetail
+        assertEquals(listOf(deal.icon, "游戏 1"), listOf(detail.icon, detail.gname))
+
+        val gifts = { await<ArrayList<Gift>> { l -> ElvonexApi.fetchGifts(0, 1) { _, _, g -> l(g) } } }
+        val gift = gifts()[2]
+        val code = await<Any> { l -> VipApi.exchangeGiftCode(gift.id, object : GiftCodeView {
+            override fun onSuccess(bean: Any) = l(bean)
+        }) }
+        assertEquals(code, gifts()[2].card_no)
+
+        val groups = { await<ArrayList<TuiQunBean>> { runBlocking { ActivityApi.getGroupList(it) } } }
+        val group = groups()[3]
+        assertEquals("加入成功", await<String> { GameApi.joinQun(group.id, it) })
+        assertEquals(1, groups().single { it.id == group.id }.join)
+    }
+
+    @Test
+    fun phoneRegistrationUsesTheSessionIdOfTheSmsAnswer() {
+        val phone = "13800000000"
+        val sms = await<SmsResult> { ElvonexApi.sendSmsCode(phone, "86", it) }
+        await<Unit> { l -> ElvonexApi.register(phone, "86", true, "secret1", sms.sessionid, server.smsCode(phone), "") { l(Unit) } }
+        assertNotEquals("7", AppSettings.uid)
     }
 }
