@@ -6,9 +6,9 @@ import com.elvonex.core.api2.ActivityApi
 import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
 import com.elvonex.core.beans.DailyTaskBean
+import com.elvonex.core.beans.SafetyV3
 import com.elvonex.core.beans.SmallAccountGame
 import com.elvonex.core.config.ApiConfig
-import com.elvonex.core.md5
 import com.elvonex.core.vip.FetchVipHeaderItemTask
 import com.elvonex.core.vip.VipRepository
 import com.melvilia.task.openapi.OnHttpCallback
@@ -29,7 +29,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
-import java.net.URL
 
 /** The app's own API objects against the stand-in server: what one call stores, the next one reads. */
 @RunWith(RobolectricTestRunner::class)
@@ -128,9 +127,10 @@ class DailyTaskThroughServerTest {
 
         ElvonexApi.changeAddress("pay@example.com", "ali_account") { done++ }
         waitFor { done == 3 }
-        val t = System.currentTimeMillis() / 1000
-        val safety = JSONObject(URL(server.baseUrl + "?ct=app&ac=anquan&uid=7&t=$t&sign=" + md5("7$t")).readText())
-        assertEquals("pay@example.com", safety.getJSONObject("data").getJSONObject("address").getString("ali_account"))
+        var safety: SafetyV3? = null
+        ElvonexApi.fetchSafetyInfo { safety = it }
+        waitFor { safety != null }
+        assertEquals("pay@example.com", safety!!.address["ali_account"])
     }
 
     @Test
