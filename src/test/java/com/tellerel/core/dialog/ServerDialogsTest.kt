@@ -8,7 +8,6 @@ import androidx.viewpager2.widget.ViewPager2
 import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.beans.GiftUserInfo
 import com.elvonex.core.beans.RoomGift
-import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.VideoApi
@@ -122,8 +121,14 @@ class ServerDialogsTest {
         counts.layout(0, 0, 500, 2000)
         counts.getChildAt(1).performClick()
         assertEquals("2", view.findViewById<TextView>(R.id.tvCount).text.toString())
-        // the gift page stores the pick per tab; here gift 2 (5 diamonds) on the first tab
-        AppSettings.selectGiftList = Gson().toJson(arrayListOf(RoomGift(id = 2), RoomGift()))
+        // on the first tab's page, gift 2 (爱心, 5 diamonds)
+        val gifts = (pager.getChildAt(0) as RecyclerView).getChildAt(0).firstOf(RecyclerView::class.java)!!
+        gifts.measure(0, 0)
+        gifts.layout(0, 0, 1000, 1000)
+        assertEquals(listOf("鲜花", "1", "爱心", "5", "火箭", "50"), gifts.texts())
+        gifts.getChildAt(1).performClick()
+        idle()
+        assertTrue(gifts.getChildAt(1).isSelected && !gifts.getChildAt(0).isSelected)
         view.findViewById<View>(R.id.tvSend).performClick()
         waitFor { sent != null }
 
