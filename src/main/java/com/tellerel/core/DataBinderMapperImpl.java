@@ -81,6 +81,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     TAGS.put(R.layout.include_tui, "layout/include_tui_0");
     TAGS.put(R.layout.item_circle_image, "layout/item_circle_image_0");
     TAGS.put(R.layout.item_community_news, "layout/item_community_news_0");
+    TAGS.put(R.layout.item_communitylist, "layout/item_communitylist_0");
     TAGS.put(R.layout.item_community_pinglun, "layout/item_community_pinglun_0");
     TAGS.put(R.layout.item_community_pinglunchild, "layout/item_community_pinglunchild_0");
     TAGS.put(R.layout.item_coupon_item, "layout/item_coupon_item_0");
@@ -224,6 +225,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       case "layout/include_tui_0": return new GameItemBinding3(component, view);
       case "layout/item_circle_image_0": return new ShapeImageBinding(component, view);
       case "layout/item_community_news_0": return new ItemCommunityBinding(component, view);
+      case "layout/item_communitylist_0": return new ItemCommunityListBindingImpl(component, view);
       case "layout/item_community_pinglun_0": return new ItemCommunityPinglunBindingImpl(component, view);
       case "layout/item_community_pinglunchild_0": return new CommunityReplyBinding(component, view);
       case "layout/item_coupon_item_0": return new CouponItemBinding2(component, view);

@@ -5,5 +5,12 @@ data class CommunityListBean(
     val message: String = "",
     val `data`: ArrayList<Data> = arrayListOf()
 ) {
-    class Data
+    class Data(
+        val id: Int = 0,
+        val name: String = "",
+        val icon: String = "",
+        val desc: String = "",
+        val guanzhuNum: String = "",
+        val isGuanzhu: Boolean = false
+    )
 }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.beans.GiftUserInfo
@@ -13,6 +14,7 @@ import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.beans.VideoDiscuss
 import com.elvonex.core.config.ApiConfig
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -138,5 +140,23 @@ class ServerDialogsTest {
         LiveRepository.getWallet { coin = this.coin }
         waitFor { coin >= 0 }
         assertEquals(90, coin)
+    }
+
+    @Test
+    fun communityPickerListsTheServersCommunitiesAndClosesWithTheTappedOne() {
+        var picked: Int? = null
+        LiveEventBus.get<Int>("communitylist").observeForever { picked = it }
+        activity.showCommunityList()
+        val list = shownDialogView().findViewById<ViewPager2>(R.id.viewPager).let { pager ->
+            waitFor { pager.firstOf(SwipeRefreshLayout::class.java)?.firstOf(RecyclerView::class.java)?.adapter?.itemCount == 3 }
+            pager.firstOf(SwipeRefreshLayout::class.java)!!.firstOf(RecyclerView::class.java)!!
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("综合讨论", "攻略心得", "福利活动"), (0 until 3).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.getChildAt(1).performClick()
+        idle()
+        assertEquals(2, picked)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
