@@ -1,5 +1,6 @@
 package com.tellerel.core.dialog
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import com.elvonex.core.api.AppSettings
@@ -15,11 +16,12 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.util.concurrent.TimeUnit
 
-/** The app-update dialog: shows the log, downloads the new build from a local server with progress. */
+/** The app-update dialog: shows the log, downloads the new build from a local server with progress, then installs it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
     private val activity = taskCenter()
@@ -46,6 +48,14 @@ class UpdateDialogTest {
         assertTrue(shown.any { it.startsWith("下载中") && it != "下载中100.0%" })
         assertEquals("安装", button.text.toString())
         assertArrayEquals(apk, File(AppSettings.downloadDir, "12.apk").readBytes())
+
+        // 安装 opens the package installer on the downloaded file
+        button.performClick()
+        val install = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertArrayEquals(apk, activity.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+        assertEquals(1, server.requestCount)
     }
 
     @Test

@@ -3,6 +3,8 @@ package com.tellerel.core.download.down
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.DownTaskBean
 import com.jeremyliao.liveeventbus.LiveEventBus
+import com.melvilia.task.pro.api.AppUtils
+import com.tellerel.core.MyApplication
 import okhttp3.Call
 import okhttp3.Callback
 import okhttp3.OkHttpClient
@@ -14,26 +16,34 @@ import java.io.IOException
 /**
  * Downloads files with OkHttp into [AppSettings.downloadDir] and reports every task on
  * LiveEventBus "GAMETASK" as a map url -> task. state: 0 idle/failed, 1 downloading, 2 waiting, 3 done;
- * process: percent done.
+ * process: percent done. A done task whose file is there is installed instead (through the FileProvider).
  */
 object DownTask {
     private val client = OkHttpClient()
     private val tasks = LinkedHashMap<String, DownTaskBean>()
 
     fun downLoad(bean: DownTaskBean) {
-        if (synchronized(tasks) { tasks[bean.url]?.state } in 1..2) return
+        val state = synchronized(tasks) { tasks[bean.url]?.state }
+        val apk = File(AppSettings.downloadDir, "${bean.name}.apk")
+        if (state == 3 && apk.isFile) {
+            AppUtils.installApk(MyApplication.instance, apk.path, bean.packageName)
+            return
+        }
+        if (state in 1..2) return
         update(bean, 2, 0f)
         client.newCall(Request.Builder().url(bean.url).build()).enqueue(object : Callback {
             override fun onFailure(call: Call, e: IOException) = update(bean, 0, 0f)
 
             override fun onResponse(call: Call, response: Response) {
                 val body = response.body
-                if (!response.isSuccessful || body == null) {
+                // an error page or a JSON answer is not the file
+                val type = body?.contentType()
+                if (!response.isSuccessful || body == null || type?.type == "text" || type?.subtype == "json") {
                     response.close()
                     return update(bean, 0, 0f)
                 }
                 val total = body.contentLength()
-                val file = File(AppSettings.downloadDir, "${bean.name}.apk")
+                val file = apk
                 try {
                     file.parentFile?.mkdirs()
                     file.outputStream().use { out ->
