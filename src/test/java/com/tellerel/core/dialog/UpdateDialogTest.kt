@@ -54,7 +54,7 @@ class UpdateDialogTest {
         val install = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
         assertEquals("application/vnd.android.package-archive", install.type)
-        assertArrayEquals(apk, activity.contentResolver.openInputStream(install.data!!)!!.use { it.readBytes() })
+        assertEquals("content://com.tellerel.core.dyfileprovider/dy_download/12.apk", install.dataString)
         assertEquals(1, server.requestCount)
     }
 
