@@ -9,11 +9,9 @@ import com.elvonex.core.SettingDelegate
 object AppSettings {
     var ifUse by SettingDelegate("0", 0)
 
-    val downloadDir by SettingDelegate(
-        "1",
-        CoreApplication.getInstance().getExternalFilesDir(RequestKeys.instance.getFilesKey())?.path
+    val downloadDir: String
+        get() = CoreApplication.getInstance().getExternalFilesDir(RequestKeys.instance.getFilesKey())?.path
             .toString()
-    )
 
     //最多同时下载任务数
     var selectDownloadNumber by SettingDelegate("2", 5)
