@@ -4,16 +4,17 @@ import android.view.View
 import android.widget.EditText
 import android.widget.RatingBar
 import android.widget.TextView
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
 import androidx.viewpager2.widget.ViewPager2
 import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.beans.GiftUserInfo
 import com.elvonex.core.beans.RoomGift
-import com.google.gson.Gson
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.beans.VideoDiscuss
 import com.elvonex.core.config.ApiConfig
+import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -122,8 +123,14 @@ class ServerDialogsTest {
         counts.layout(0, 0, 500, 2000)
         counts.getChildAt(1).performClick()
         assertEquals("2", view.findViewById<TextView>(R.id.tvCount).text.toString())
-        // the gift page stores the pick per tab; here gift 2 (5 diamonds) on the first tab
-        AppSettings.selectGiftList = Gson().toJson(arrayListOf(RoomGift(id = 2), RoomGift()))
+        // on the first tab's page, gift 2 (爱心, 5 diamonds)
+        val gifts = (pager.getChildAt(0) as RecyclerView).getChildAt(0).firstOf(RecyclerView::class.java)!!
+        gifts.measure(0, 0)
+        gifts.layout(0, 0, 1000, 1000)
+        assertEquals(listOf("鲜花", "1", "爱心", "5", "火箭", "50"), gifts.texts())
+        gifts.getChildAt(1).performClick()
+        idle()
+        assertTrue(gifts.getChildAt(1).isSelected && !gifts.getChildAt(0).isSelected)
         view.findViewById<View>(R.id.tvSend).performClick()
         waitFor { sent != null }
 
@@ -133,5 +140,23 @@ class ServerDialogsTest {
         LiveRepository.getWallet { coin = this.coin }
         waitFor { coin >= 0 }
         assertEquals(90, coin)
+    }
+
+    @Test
+    fun communityPickerListsTheServersCommunitiesAndClosesWithTheTappedOne() {
+        var picked: Int? = null
+        LiveEventBus.get<Int>("communitylist").observeForever { picked = it }
+        activity.showCommunityList()
+        val list = shownDialogView().findViewById<ViewPager2>(R.id.viewPager).let { pager ->
+            waitFor { pager.firstOf(SwipeRefreshLayout::class.java)?.firstOf(RecyclerView::class.java)?.adapter?.itemCount == 3 }
+            pager.firstOf(SwipeRefreshLayout::class.java)!!.firstOf(RecyclerView::class.java)!!
+        }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        assertEquals(listOf("综合讨论", "攻略心得", "福利活动"), (0 until 3).map { list.getChildAt(it).findViewById<TextView>(R.id.tvName).text.toString() })
+        list.getChildAt(1).performClick()
+        idle()
+        assertEquals(2, picked)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 }
