@@ -36,3 +36,11 @@ fun waitUntil(done: () -> Boolean): Boolean {
     }
     return false
 }
+
+/** Calls [call] with a listener and waits for what it is handed. */
+fun <T> await(call: ((T) -> Unit) -> Unit): T {
+    var result: T? = null
+    call { result = it }
+    check(waitUntil { result != null }) { "no answer" }
+    return result!!
+}

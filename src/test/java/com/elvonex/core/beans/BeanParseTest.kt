@@ -14,7 +14,7 @@ import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listeners.GiftCodeView
 import com.elvonex.core.vip.DealRequest
 import com.elvonex.core.vip.VipApi
-import com.elvonex.core.waitUntil
+import com.elvonex.core.await
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,14 +43,6 @@ class BeanParseTest {
 
     @After
     fun stop() = server.stop()
-
-    /** Calls [call] with a listener and waits for what it is handed. */
-    private fun <T> await(call: ((T) -> Unit) -> Unit): T {
-        var result: T? = null
-        call { result = it }
-        assertTrue("no answer", waitUntil { result != null })
-        return result!!
-    }
 
     private fun posts() = await<FragCommunityBean> { runBlocking { CommunityApi.fetchCommunityNews(1, "1", 0, it) } }.data
 

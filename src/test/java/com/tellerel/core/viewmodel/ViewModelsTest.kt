@@ -9,6 +9,7 @@ import com.elvonex.core.beans.Small
 import com.elvonex.core.beans.TuiQunBean
 import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listeners.GiftCodeView
+import com.elvonex.core.await
 import com.elvonex.core.waitUntil
 import com.tellerel.core.R
 import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
@@ -42,13 +43,6 @@ class ViewModelsTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun <T> await(call: ((T) -> Unit) -> Unit): T {
-        var result: T? = null
-        call { result = it }
-        assertTrue("no answer", waitUntil { result != null })
-        return result!!
-    }
 
     @Test
     fun postedNewsShowsInItsCommunityAndGoesWhenDeleted() {
