@@ -24,9 +24,9 @@ object DownTask {
 
     fun downLoad(bean: DownTaskBean) {
         val state = synchronized(tasks) { tasks[bean.url]?.state }
-        val apk = File(AppSettings.downloadDir, "${bean.name}.apk")
-        if (state == 3 && apk.isFile) {
-            AppUtils.installApk(MyApplication.instance, apk.path, bean.packageName)
+        val file = File(AppSettings.downloadDir, "${bean.name}.apk")
+        if (state == 3 && file.isFile) {
+            AppUtils.installApk(MyApplication.instance, file.path, bean.packageName)
             return
         }
         if (state in 1..2) return
@@ -43,7 +43,6 @@ object DownTask {
                     return update(bean, 0, 0f)
                 }
                 val total = body.contentLength()
-                val file = apk
                 try {
                     file.parentFile?.mkdirs()
                     file.outputStream().use { out ->

@@ -37,15 +37,18 @@ class SendGiftItemFragment : Fragment() {
 
         private fun picks(): ArrayList<RoomGift> = Gson().fromJson(AppSettings.selectGiftList, type)
 
+        private var picked = picks()[position].id
+
         override fun convert(holder: BaseDataBindingHolder<ItemSendGiftItemBinding>, item: RoomGift) {
             holder.dataBinding?.let { binding ->
                 binding.setGift(item)
-                binding.layoutRoot.isSelected = picks()[position].id == item.id
+                binding.layoutRoot.isSelected = picked == item.id
             }
             holder.itemView.setOnClickListener {
                 val temp = picks()
                 temp[position] = item
                 AppSettings.selectGiftList = Gson().toJson(temp)
+                picked = item.id
                 notifyDataSetChanged()
             }
         }
