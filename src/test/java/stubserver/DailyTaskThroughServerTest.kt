@@ -1,14 +1,12 @@
 package stubserver
 
 import android.os.Looper
-import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.ActivityApi
 import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
 import com.elvonex.core.beans.DailyTaskBean
 import com.elvonex.core.beans.SafetyV3
 import com.elvonex.core.beans.SmallAccountGame
-import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.vip.FetchVipHeaderItemTask
 import com.elvonex.core.vip.VipRepository
 import com.melvilia.task.openapi.OnHttpCallback
@@ -16,13 +14,13 @@ import com.melvilia.task.openapi.TaskListParams
 import com.melvilia.task.pro.api.DyAdApiImpl
 import com.melvilia.task.pro.http.UrlBuilder
 import com.melvilia.task.pro.loader.TaskApi
+import com.tellerel.core.dialog.waitFor
 import kotlinx.coroutines.runBlocking
 import org.json.JSONArray
 import org.json.JSONObject
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,26 +31,8 @@ import org.robolectric.shadows.ShadowToast
 /** The app's own API objects against the stand-in server: what one call stores, the next one reads. */
 @RunWith(RobolectricTestRunner::class)
 class DailyTaskThroughServerTest {
-    private val server = ApiServer()
-
-    @Before
-    fun start() {
-        server.start()
-        ApiConfig.baseUrl = server.baseUrl
-        AppSettings.uid = "7"
-    }
-
-    @After
-    fun stop() = server.stop()
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
-    }
+    @get:Rule
+    val api = ApiServerRule()
 
     private fun dailyTask(): DailyTaskBean {
         var bean: DailyTaskBean? = null
@@ -90,7 +70,7 @@ class DailyTaskThroughServerTest {
         var payUrl = ""
         ElvonexApi.submitPayment("1", "alipay") { payUrl = it }
         waitFor { payUrl.isNotEmpty() }
-        server.markPaid(payUrl.substringAfter("order=").toInt())
+        api.server.markPaid(payUrl.substringAfter("order=").toInt())
         assertEquals("会员头像框", redeem("1"))
         assertEquals(null, redeem("1"))
         var header: String? = null
@@ -136,7 +116,7 @@ class DailyTaskThroughServerTest {
     @Test
     fun taskWallAnswersTaskDetailPlayTimeAndSignedList() {
         val app = RuntimeEnvironment.getApplication()
-        UrlBuilder.host = server.baseUrl
+        UrlBuilder.host = api.server.baseUrl
         val sdk = DyAdApiImpl.getInstance().init(app, "m1", "key1", "ch1").setUserId("u7")
         var detail: String? = null
         TaskApi.fetchTask(app, "4", object : com.melvilia.task.pro.http.HttpCallback() {

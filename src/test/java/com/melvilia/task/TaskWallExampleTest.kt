@@ -15,6 +15,7 @@ import com.melvilia.task.pro.http.UrlBuilder
 import com.melvilia.task.pro.ui.JsBridge
 import com.melvilia.task.pro.ui.WebViewFragment
 import com.sun.net.httpserver.HttpServer
+import com.tellerel.core.dialog.waitFor
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -69,15 +70,6 @@ class TaskWallExampleTest {
     fun stop() {
         server.stop()
         files.stop(0)
-    }
-
-    private fun waitFor(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done()) {
-            check(System.currentTimeMillis() < end) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
     }
 
     @Test

@@ -10,39 +10,28 @@ import com.elvonex.core.api2.GameTaskPageToken
 import com.elvonex.core.api2.MoneyCardTypeToken
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.community.CommunityApi
-import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listeners.GiftCodeView
 import com.elvonex.core.vip.DealRequest
 import com.elvonex.core.vip.VipApi
 import com.elvonex.core.await
 import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import rxhttp.wrapper.parse.SimpleParser
-import stubserver.ApiServer
+import stubserver.ApiServerRule
 import java.lang.reflect.ParameterizedType
 
 @RunWith(RobolectricTestRunner::class)
 class BeanParseTest {
-    private val server = ApiServer()
-
-    @Before
-    fun start() {
-        server.start()
-        ApiConfig.baseUrl = server.baseUrl
-        AppSettings.uid = "7"
-    }
-
-    @After
-    fun stop() = server.stop()
+    @get:Rule
+    val api = ApiServerRule()
 
     private fun posts() = await<FragCommunityBean> { runBlocking { CommunityApi.fetchCommunityNews(1, "1", 0, it) } }.data
 
@@ -91,7 +80,7 @@ class BeanParseTest {
         await<Unit> { l -> ElvonexApi.fetchNoticeDetail("2") { l(Unit) } }
         await<Unit> { l -> VideoApi.likeVideo("1") { l(Unit) } }
         assertEquals(Notice("2", "公告 2", "2026-12-02", 1), await<ArrayList<Notice>> { l -> ElvonexApi.fetchNotices(1) { _, _, n -> l(n) } }[1])
-        val base = server.baseUrl
+        val base = api.server.baseUrl
         val video = await<ArrayList<Video>> { l -> VideoApi.loadRecommendVideos(1, 0) { v, _, _ -> l(v) } }[0]
         assertEquals(Video("1", "视频 1", base + "img/video1.png", base + "video/1.mp4", 1, 1, 0), video)
         assertEquals(MyAssets(gold = 5, coin = 100), await<MyAssets> { ElvonexApi.fetchMyAssets(it) })
@@ -139,7 +128,7 @@ class BeanParseTest {
     fun phoneRegistrationUsesTheSessionIdOfTheSmsAnswer() {
         val phone = "13800000000"
         val sms = await<SmsResult> { ElvonexApi.sendSmsCode(phone, "86", it) }
-        await<Unit> { l -> ElvonexApi.register(phone, "86", true, "secret1", sms.sessionid, server.smsCode(phone), "") { l(Unit) } }
+        await<Unit> { l -> ElvonexApi.register(phone, "86", true, "secret1", sms.sessionid, api.server.smsCode(phone), "") { l(Unit) } }
         assertNotEquals("7", AppSettings.uid)
     }
 }

@@ -11,11 +11,9 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.elvonex.core.api.AppSettings
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.elvonex.core.beans.GiftList
 import com.elvonex.core.beans.Small
-import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.waitUntil
 import com.tellerel.core.R
 import com.tellerel.core.adapters.gift.GiftNodeAdapter
@@ -24,34 +22,24 @@ import com.tellerel.core.pager.weal.community.comment.CommentAdapter
 import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
 import com.tellerel.core.pager.weal.live.chat.ChatMsgAdapter
 import com.tellerel.core.pager.weal.live.play.LivePlayParams
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.ApiServer
+import stubserver.ApiServerRule
 import java.time.Duration
 
 /** The list adapters in a RecyclerView of an activity, against the stand-in API server as user 7. */
 @RunWith(RobolectricTestRunner::class)
 class AdaptersTest {
-    private val server = ApiServer()
+    @get:Rule
+    val api = ApiServerRule()
     private val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-
-    @Before
-    fun start() {
-        server.start()
-        ApiConfig.baseUrl = server.baseUrl
-        AppSettings.uid = "7"
-    }
-
-    @After
-    fun stop() = server.stop()
 
     private fun list(adapter: RecyclerView.Adapter<*>) = RecyclerView(activity).apply {
         layoutManager = LinearLayoutManager(activity)

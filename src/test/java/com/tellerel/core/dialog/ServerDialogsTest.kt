@@ -10,40 +10,33 @@ import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.beans.GiftUserInfo
 import com.elvonex.core.beans.RoomGift
 import androidx.recyclerview.widget.RecyclerView
-import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.beans.VideoDiscuss
-import com.elvonex.core.config.ApiConfig
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
-import stubserver.ApiServer
+import stubserver.ApiServerRule
 
 /** Dialogs that fetch or send through the app's API, against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 class ServerDialogsTest {
-    private val server = ApiServer()
+    @get:Rule
+    val api = ApiServerRule()
     private lateinit var activity: com.tellerel.core.activities.TaskCenterActivity
 
     @Before
     fun start() {
-        server.start()
-        ApiConfig.baseUrl = server.baseUrl
-        AppSettings.uid = "7"
         activity = taskCenter()
     }
-
-    @After
-    fun stop() = server.stop()
 
     private fun discussOf(video: String): List<VideoDiscuss> {
         var list: List<VideoDiscuss>? = null

@@ -7,7 +7,6 @@ import com.elvonex.core.beans.CommunityPingLunBean
 import com.elvonex.core.beans.FragCommunityBean
 import com.elvonex.core.beans.Small
 import com.elvonex.core.beans.TuiQunBean
-import com.elvonex.core.config.ApiConfig
 import com.elvonex.core.listeners.GiftCodeView
 import com.elvonex.core.await
 import com.elvonex.core.waitUntil
@@ -17,32 +16,22 @@ import com.tellerel.core.pager.weal.groupchat.viewmodel.GroupChatViewModel
 import com.tellerel.core.pager.weal.video.list.LoginStateViewModel
 import com.tellerel.core.pager.weal.video.list.VideoListViewModel
 import com.tellerel.core.pager.weal.video.list.VideoPageViewModel
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import stubserver.ApiServer
+import stubserver.ApiServerRule
 
 /** The view models against the stand-in API server, logged in as user 7. */
 @RunWith(RobolectricTestRunner::class)
 class ViewModelsTest {
-    private val server = ApiServer()
+    @get:Rule
+    val api = ApiServerRule()
     private fun text(id: Int) = RuntimeEnvironment.getApplication().getString(id)
-
-    @Before
-    fun start() {
-        server.start()
-        ApiConfig.baseUrl = server.baseUrl
-        AppSettings.uid = "7"
-    }
-
-    @After
-    fun stop() = server.stop()
 
     @Test
     fun postedNewsShowsInItsCommunityAndGoesWhenDeleted() {

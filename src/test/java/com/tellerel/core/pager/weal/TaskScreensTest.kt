@@ -15,6 +15,7 @@ import com.elvonex.core.api.RequestKeys
 import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.beans.GameTaskBean
 import com.elvonex.core.config.ApiConfig
+import com.elvonex.core.waitUntil
 import com.tellerel.core.MainActivity
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
@@ -48,16 +49,6 @@ class TaskScreensTest {
 
     @After
     fun stop() = server.stop()
-
-    private fun waitUntil(done: () -> Boolean): Boolean {
-        val end = System.currentTimeMillis() + 5000
-        while (System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (done()) return true
-            Thread.sleep(10)
-        }
-        return false
-    }
 
     private fun main(tab: Int): Pair<MainActivity, Fragment> {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
