@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class CentreBean
+data class CentreBean(
+    val isHuiyuan: Boolean = false,
+    val gifts: ArrayList<VipCentreGift> = arrayListOf()
+)

@@ -1,3 +1,10 @@
 package com.elvonex.core.beans
 
-class CloudGameBean
+data class CloudGameBean(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val image: String = "",
+    val content: String = "",
+    val biaoqian: ArrayList<String> = arrayListOf()
+)

@@ -1,3 +1,11 @@
 package com.elvonex.core.beans
 
-class Deal1
+data class Deal1(
+    val id: String = "",
+    val name: String = "",
+    val gname: String = "",
+    val icon: String = "",
+    val money: String = "",
+    val introduction: String = "",
+    val seller: String = ""
+)

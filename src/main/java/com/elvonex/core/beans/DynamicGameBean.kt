@@ -1,3 +1,9 @@
 package com.elvonex.core.beans
 
-class DynamicGameBean
+data class DynamicGameBean(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val type: String = "",
+    val point: String = ""
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class Fenlei
+data class Fenlei(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = ""
+)

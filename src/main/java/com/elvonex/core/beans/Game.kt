@@ -6,5 +6,6 @@ data class Game(
     val name: String = "",
     val point: String = "",
     val type: String = "",
-    val video_img: String = ""
+    val video_img: String = "",
+    val id: String = ""
 )

@@ -7,5 +7,6 @@ data class GameDiscuss(
     val jiajing: Int = 0,
     val time: String = "",
     val user_name: String = "",
-    val zan: Int = 0
+    val zan: Int = 0,
+    val id: String = ""
 )

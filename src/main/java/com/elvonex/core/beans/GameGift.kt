@@ -3,5 +3,7 @@ package com.elvonex.core.beans
 data class GameGift(
     val icon: String = "",
     val lb_num: String = "",
-    val name: String = ""
+    val name: String = "",
+    val gid: String = "",
+    val list: ArrayList<Gift> = arrayListOf()
 )

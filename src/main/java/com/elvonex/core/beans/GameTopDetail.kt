@@ -2,5 +2,6 @@ package com.elvonex.core.beans
 
 data class GameTopDetail(
     val code: Int = 0,
-    val message: String? = null
+    val message: String? = null,
+    val data: Game? = null
 )

@@ -1,3 +1,10 @@
 package com.elvonex.core.beans
 
-class GroupChatItem
+data class GroupChatItem(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val gonggao: String = "",
+    val sum: String = "",
+    val join: Int = 0
+)

@@ -1,3 +1,7 @@
 package com.elvonex.core.beans
 
-class HomeOthers
+data class HomeOthers(
+    val list: ArrayList<Game1> = arrayListOf(),
+    val p: Int = 0,
+    val max_p: Int = 0
+)

@@ -1,13 +1,16 @@
 package com.elvonex.core.beans
 
 data class HuiYuanBean(
-    val top: Top = Top()
+    val top: Top = Top(),
+    val good: ArrayList<Good> = arrayListOf(),
+    val shuoming: ArrayList<Shuoming> = arrayListOf()
 ) {
     data class Good(
         val day: String = "",
         val money: String = "",
         val select: Boolean = false,
-        val text1: String = ""
+        val text1: String = "",
+        val id: String = ""
     )
     data class Shuoming(
         val content: String = "",

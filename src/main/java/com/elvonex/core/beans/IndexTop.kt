@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class IndexTop
+data class IndexTop(
+    val id: String = "",
+    val name: String = ""
+)

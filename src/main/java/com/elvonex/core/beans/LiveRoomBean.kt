@@ -4,5 +4,6 @@ data class LiveRoomBean(
     val hot: String = "",
     val icon: String = "",
     val name: String = "",
-    val supadmin_name: String = ""
+    val supadmin_name: String = "",
+    val id: String = ""
 )

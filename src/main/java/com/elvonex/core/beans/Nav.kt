@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class Nav
+data class Nav(
+    val id: String = "",
+    val name: String = ""
+)

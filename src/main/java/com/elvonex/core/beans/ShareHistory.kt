@@ -6,5 +6,6 @@ data class ShareHistory(
     val is_fafang: Boolean = false,
     val login_time: String = "",
     val reg_time: String = "",
-    val user_name: String = ""
+    val user_name: String = "",
+    val uid: String = ""
 )

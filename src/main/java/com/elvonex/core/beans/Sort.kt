@@ -1,5 +1,6 @@
 package com.elvonex.core.beans
 
 data class Sort(
-    val name: String = ""
+    val name: String = "",
+    val id: String = ""
 )

@@ -1,3 +1,11 @@
 package com.elvonex.core.beans
 
-class TradeConfig
+data class TradeConfig(
+    val system: ArrayList<Item> = arrayListOf(),
+    val sort: ArrayList<Item> = arrayListOf()
+) {
+    data class Item(
+        val id: String = "",
+        val name: String = ""
+    )
+}

@@ -1,6 +1,9 @@
 package com.elvonex.core.beans
 
-class VipBean {
+data class VipBean(
+    val isHuiyuan: Boolean = false,
+    val gongneng: ArrayList<Gongneng> = arrayListOf()
+) {
     data class Gongneng(
         val tiaojian_name: String = "",
         val title: String = ""

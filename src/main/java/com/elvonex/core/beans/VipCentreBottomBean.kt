@@ -1,5 +1,16 @@
 package com.elvonex.core.beans
 
-class VipCentreBottomBean {
-    class Gift
+data class VipCentreBottomBean(
+    val id: String = "",
+    val name: String = "",
+    val icon: String = "",
+    val list: ArrayList<Gift> = arrayListOf()
+) {
+    data class Gift(
+        val id: String = "",
+        val name: String = "",
+        val jian: String = "",
+        val money: String = "",
+        val end_time: String = ""
+    )
 }

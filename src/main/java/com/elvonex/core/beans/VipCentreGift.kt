@@ -5,5 +5,7 @@ data class VipCentreGift(
     val head_img: String = "",
     val medal_img: String = "",
     val name: String = "",
-    val note: String = ""
+    val note: String = "",
+    val id: String = "",
+    val status: Int = 0
 )

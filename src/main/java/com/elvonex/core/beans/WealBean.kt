@@ -1,3 +1,6 @@
 package com.elvonex.core.beans
 
-class WealBean
+data class WealBean(
+    val list: ArrayList<WealDoing> = arrayListOf(),
+    val gold: Int = 0
+)

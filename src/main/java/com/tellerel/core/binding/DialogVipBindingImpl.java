@@ -93,8 +93,29 @@ public class DialogVipBindingImpl extends DialogVipBinding {
 
   @Override
   protected void executeBindings() {
+    long dirtyFlags = 0;
     synchronized (this) {
+      dirtyFlags = mDirtyFlags;
       mDirtyFlags = 0;
+    }
+    java.lang.String vipQuanYiTitle = null;
+    java.lang.String vipQuanYiTitleOne = null;
+    java.lang.String vipQuanYiTitleTwo = null;
+    java.lang.String vipQuanYiContent = null;
+    com.elvonex.core.beans.VipQuanYiBean vipQuanYi = mVipQuanYi;
+
+    if ((dirtyFlags & 0x3L) != 0) {
+      if (vipQuanYi != null) {
+        // read vipQuanYi.title, title_one, title_two, content
+        vipQuanYiTitle = vipQuanYi.getTitle();
+        vipQuanYiTitleOne = vipQuanYi.getTitle_one();
+        vipQuanYiTitleTwo = vipQuanYi.getTitle_two();
+        vipQuanYiContent = vipQuanYi.getContent();
+      }
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, vipQuanYiTitle);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleOne, vipQuanYiTitleOne);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleTwo, vipQuanYiTitleTwo);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.content, vipQuanYiContent);
     }
   }
 

@@ -106,6 +106,8 @@ public class ItemGameTaskBindingImpl extends ItemGameTaskBinding {
     }
     java.lang.String gameTaskName = null;
     java.lang.String gameTaskContent = null;
+    java.lang.String gameTaskIcon = null;
+    java.lang.String gameTaskReward = null;
     com.elvonex.core.beans.GameTaskBean gameTask = this.gameTask;
 
     if ((dirtyFlags & 0x3L) != 0) {
@@ -114,9 +116,14 @@ public class ItemGameTaskBindingImpl extends ItemGameTaskBinding {
         gameTaskName = gameTask.getName();
         // read gameTask.content
         gameTaskContent = gameTask.getContent();
+        // read gameTask.icon, gameTask.reward
+        gameTaskIcon = gameTask.getIcon();
+        gameTaskReward = gameTask.getReward();
       }
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, gameTaskName);
       androidx.databinding.adapters.TextViewBindingAdapter.setText(this.introduction, gameTaskContent);
+      androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tip, gameTaskReward);
+      com.tellerel.core.adapters.BindingAdapters.loadImageUrl(this.icon, gameTaskIcon);
     }
   }
 
