@@ -4,7 +4,8 @@
 #     names pointed at AndroidX by tools/jetify.py), its res is rewritten where aapt v1 can't read it;
 #  2. makes R.java for the app, the libraries and the packages the code imports, and the resource
 #     package Robolectric loads (target/resources.ap_), with Debian's aapt;
-#  3. lays the first commit's sources in target/src-included, less those tools/not-compiled.txt names.
+#  3. makes the stand-in server's task package (a manifest-only APK);
+#  4. lays the first commit's sources in target/src-included, less those tools/not-compiled.txt names.
 set -euo pipefail
 cd "$(dirname "$0")/.."
 T=target
@@ -47,6 +48,17 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
   -I /usr/share/android-framework-res/framework-res.apk \
   --extra-packages "$extra" \
   -J "$T/generated-sources/r" -F "$T/resources.ap_"
+
+# the stand-in server's task package (stubs/stubserver): a minimal APK, its manifest only
+mkdir -p "$T/task-game" "$T/classes/stubserver"
+cat > "$T/task-game/AndroidManifest.xml" <<'EOF'
+<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="com.example.trialgame"
+    android:versionCode="1" android:versionName="1.0">
+    <application android:label="Trial game"/>
+</manifest>
+EOF
+aapt package -f -M "$T/task-game/AndroidManifest.xml" -I /usr/share/android-framework-res/framework-res.apk \
+  -F "$T/classes/stubserver/task-game.apk"
 
 rm -rf "$T/src-included"
 (cd src/main/java && find . -type f \( -name '*.java' -o -name '*.kt' \) | sed 's#^\./##') | sort > "$T/all-sources.txt"

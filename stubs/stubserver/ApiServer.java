@@ -5,7 +5,8 @@
 // from the request and from what earlier requests stored in memory (Backend). It also answers the host
 // lookup (token.php?author=...) with its own base URL, and the task wall's host (see Backend.taskWall).
 // It serves the files its answers name: images (img/...), uploaded images (upload/...), the update's
-// apk/app-<v>.apk, and the weal item's page (newsinfo&id= without a user).
+// apk/app-<v>.apk, the task wall's task package (apk/task-game.apk), and the pages: the weal item's (newsinfo&id=
+// without a user), the VIP rights' (viprights/<type>) and the task wall's (home, taskwall/<id>, tasks/, taskwall/game).
 // Signing: uid, t, sign = md5(uid + t) (or t + 1), the VIP endpoints with their callers' salt appended
 // (Backend.SALTS); no uid or a wrong sign gets code 0, an unknown "ac" too. Payments stay unpaid: only
 // markPaid(order), which tests call, pays an order.
@@ -163,6 +164,12 @@ public class ApiServer {
             if (path.endsWith("api/list") || path.contains("index.php/")) {
                 String call = path.substring(path.contains("index.php/") ? path.indexOf("index.php/") : path.indexOf("api/list"));
                 return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(call, params))};
+            }
+            if (path.endsWith("/home") || path.contains("/taskwall/") || path.contains("/tasks/")) {
+                return new String[]{"text/html; charset=utf-8", backend.taskWallPage(path, params)};
+            }
+            if (path.contains("/viprights/")) {
+                return new String[]{"text/html; charset=utf-8", backend.vipRightsPage(path.substring(path.lastIndexOf('/') + 1))};
             }
             if ("newsinfo".equals(params.get("ac")) && params.getOrDefault("uid", "").isEmpty()) {
                 // the weal item's link, opened in the app's browser

@@ -38,6 +38,9 @@ class Backend {
     static final int UPDATE_VERSION = 2;
     /** The update's APK: a zip holding an (empty) AndroidManifest.xml. */
     private static final byte[] APK = apk();
+    /** The task wall's task package: a minimal APK of package TASK_PACKAGE that the build makes with aapt. */
+    static final String TASK_APK = "apk/task-game.apk", TASK_PACKAGE = "com.example.trialgame";
+    private static final byte[] TASK_APK_BYTES = taskApk();
 
     final String baseUrl;
     private int nextId = 1000;
@@ -59,31 +62,41 @@ class Backend {
     /** Uploaded images by file name; task wall "<user>/<task>" -> seconds played. */
     private final Map<String, byte[]> uploads = new HashMap<>();
     private final Map<String, Integer> taskPlay = new HashMap<>();
+    /** Search keyword (search_info, giftcenter) -> times sent. */
+    private final Map<String, Integer> searches = new LinkedHashMap<>();
 
     private static final Object[][] DAY_TASKS = {{12, "每日签到", 10}, {2, "积分抽奖", 5}, {3, "查看排行榜", 5}, {4, "平台币充值", 20}};
     private static final Object[][] NEW_TASKS = {{5, "完善资料", 20}, {8, "绑定手机", 20}, {9, "实名认证", 20}, {10, "邀请好友", 30}};
     private static final String[] COMMUNITIES = {"综合讨论", "攻略心得", "福利活动"};
+    private static final String[] GAME_TAGS = {"热门", "新游", "福利", "独家", "经典"};
     private static final String[] SORTS = {"角色扮演", "策略", "卡牌", "休闲", "动作"};
     private static final int PRODUCTS = 8, ROOMS = 8, GAMES = 30, GAME_TASKS = 25, WEAL_ITEMS = 12, VIDEOS = 15, GROUPS = 6;
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
     /** VIP gifts (ids 1..3): name, the image field it fills. */
+    /** The VIP packages huiyuan offers: id, days, price, name. */
+    private static final String[][] VIP_GOODS = {{"1", "30", "30", "月度会员"}, {"2", "90", "80", "季度会员"}};
+    /** The VIP rights (vip_rights' type 1..): title, two sub-titles, text. */
+    private static final String[][] VIP_RIGHTS = {{"专属礼包", "每月一份", "会员专享", "开通会员后每月可领取一份专属礼包。"},
+            {"会员代金券", "每周发放", "全场通用", "会员每周获得代金券，充值游戏时抵扣。"}};
     private static final String[][] VIP_GIFTS = {{"会员头像框", "frame_img"}, {"会员勋章", "medal_img"}, {"会员头像", "head_img"}};
 
     static class User {
-        String name;
+        String name, phone = "";
         int gold, coin = 100, card, cardDays;
-        boolean vip;
+        boolean vip, passwd;
         final Map<Integer, Integer> daily = new HashMap<>();
         final Map<String, Integer> gameTasks = new HashMap<>();
-        final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>();
+        final Set<String> coupons = new HashSet<>(), liked = new HashSet<>(), groups = new HashSet<>(), communities = new HashSet<>();
         /** Small (sub-)account uids: each user starts with "<uid>01" and "<uid>02"; the one logged in. */
         final Set<String> smalls = new LinkedHashSet<>();
         String small = "";
         /** Address fields by id (addressedit); users who registered with this user's invite; coins sent. */
         final Map<String, String> address = new LinkedHashMap<>();
         final List<String> invited = new ArrayList<>();
+        /** Friend uid -> points paid out to that friend (friend_jiangli). */
+        final Map<String, Integer> paidTo = new HashMap<>();
         final List<Map<String, Object>> sent = new ArrayList<>();
         final List<Map<String, Object>> collects = new ArrayList<>();
         final List<Map<String, Object>> gold_log = new ArrayList<>();
@@ -94,7 +107,7 @@ class Backend {
         this.baseUrl = baseUrl;
         for (int i = 1; i <= 12; i++) {
             posts.add(obj("id", String.valueOf(nextId++), "class_id", String.valueOf((i % COMMUNITIES.length) + 1),
-                    "uid", "10000", "fabu", "玩家10000", "face", "", "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
+                    "uid", "10000", "fabu", "玩家10000", "face", face("10000"), "title", "帖子 " + i, "content", "第 " + i + " 个帖子的内容",
                     "biaoqian", "", "image", "", "look", "0", "good", "0", "isGood", false, "pinglun", 0,
                     "lastTime", "2026-12-0" + (i % 9 + 1)));
             deals.add(obj("id", String.valueOf(nextId++), "name", "游戏 " + i + " 账号", "gname", "游戏 " + i,
@@ -234,12 +247,16 @@ class Backend {
                 return obj("code", 1, "message", "领取成功", "data", id);
             }
             case "huiyuan_pay":
+                if (vipGood(id) == null) return fail("会员套餐不存在");
                 return ok(order(uid, "vip", id, q.getOrDefault("payment", "")).get("url"));
-            case "huiyuan":
-                return ok(obj("top", obj("face", baseUrl + "img/face.png", "frame", "", "icon", "", "isHuiyuan", u.vip,
+            case "huiyuan": {
+                List<Object> goods = new ArrayList<>();
+                for (String[] g : VIP_GOODS) goods.add(obj("id", g[0], "day", g[1], "money", g[2], "select", g == VIP_GOODS[0], "text1", g[3]));
+                return ok(obj("top", obj("face", face(uid), "frame", "", "icon", "", "isHuiyuan", u.vip,
                                 "petName", u.name, "text", u.vip ? "会员已开通" : "未开通会员", "vip", u.vip ? "VIP" : ""),
-                        "good", List.of(obj("id", "1", "day", "30", "money", "30", "select", true, "text1", "月度会员")),
+                        "good", goods,
                         "shuoming", List.of(obj("title", "专属礼包", "content", "会员可领取专属礼包", "icon", ""))));
+            }
             case "mycoupon": {
                 List<Object> list = new ArrayList<>();
                 for (String c : u.coupons) {
@@ -254,18 +271,20 @@ class Backend {
                 return ok(obj("isHuiyuan", u.vip, "gongneng", List.of(obj("title", "专属礼包", "tiaojian_name", "会员"),
                         obj("title", "代金券", "tiaojian_name", "会员"))));
             case "vip_rights":
-                return ok(obj("content_2", "会员权益 " + q.getOrDefault("type", "")));
+                return vipRights(q.getOrDefault("type", "")) == null ? fail("权益不存在") : ok(vipRights(q.get("type")));
             case "vip_welfare":
                 return ok(obj("isHuiyuan", u.vip, "gifts", vipGifts(u)));
             case "vip_gifts":
                 return ok(vipGifts(u));
             case "vip_welfare_info":
             case "vipcentrebottom": {
+                // the games with their VIP coupons
                 List<Object> list = new ArrayList<>();
                 for (int i = 1; i <= GAMES; i++) {
                     if (!("游戏 " + i).contains(q.getOrDefault("keyword", ""))) continue;
-                    list.add(obj("id", String.valueOf(i), "name", "会员代金券", "gname", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
-                            "jian", "10", "money", "100", "end_time", "2026-12-31"));
+                    list.add(obj("id", String.valueOf(i), "name", "游戏 " + i, "icon", baseUrl + "img/game" + i + ".png",
+                            "list", List.of(obj("id", String.valueOf(i), "name", "会员代金券", "gname", "游戏 " + i,
+                                    "jian", "10", "money", "100", "end_time", "2026-12-31"))));
                 }
                 return page(list, q.get("p"));
             }
@@ -307,12 +326,14 @@ class Backend {
                 List<Object> list = new ArrayList<>();
                 for (int i = 0; i < COMMUNITIES.length; i++) {
                     if (!COMMUNITIES[i].contains(q.getOrDefault("keyword", ""))) continue;
-                    list.add(community(String.valueOf(i + 1)));
+                    // type 1: the communities the user follows
+                    if ("1".equals(q.get("type")) && !u.communities.contains(String.valueOf(i + 1))) continue;
+                    list.add(community(u, String.valueOf(i + 1)));
                 }
                 return page(list, q.get("p"));
             }
             case "shequ":
-                return parseInt(id, 0) < 1 || parseInt(id, 0) > COMMUNITIES.length ? fail("社区不存在") : ok(community(id));
+                return parseInt(id, 0) < 1 || parseInt(id, 0) > COMMUNITIES.length ? fail("社区不存在") : ok(community(u, id));
             case "shequnews": {
                 List<Object> list = new ArrayList<>();
                 for (Map<String, Object> p : posts) if (id.isEmpty() || id.equals(p.get("class_id"))) list.add(withLike(u, uid, p));
@@ -331,7 +352,7 @@ class Backend {
                 if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
                 String pid = String.valueOf(nextId++);
                 posts.add(0, obj("id", pid, "class_id", q.getOrDefault("class_id", "1"), "uid", uid,
-                        "fabu", u.name, "face", "", "title", q.getOrDefault("title", ""), "content", q.get("content"),
+                        "fabu", u.name, "face", face(uid), "title", q.getOrDefault("title", ""), "content", q.get("content"),
                         "biaoqian", "", "image", q.getOrDefault("image", ""), "look", "0", "good", "0", "isGood", false,
                         "pinglun", 0, "lastTime", "刚刚"));
                 return ok(pid);
@@ -367,7 +388,7 @@ class Backend {
                 String pid = q.getOrDefault("pid", "");
                 String toUid = q.getOrDefault("puid", "");
                 Map<String, Object> c = obj("id", String.valueOf(nextId++), "uid", uid, "petName", u.name,
-                        "pPetName", users.containsKey(toUid) ? users.get(toUid).name : "", "face", "", "title", "",
+                        "pPetName", users.containsKey(toUid) ? users.get(toUid).name : "", "face", face(uid), "title", "",
                         "content", content, "time", "刚刚", "good", "0", "isGood", false, "to_uid", toUid,
                         "list", new ArrayList<>());
                 if ("1".equals(q.get("type"))) {
@@ -426,7 +447,7 @@ class Backend {
                 if (id.isEmpty()) return fail("视频不存在");
                 String did = String.valueOf(nextId++);
                 videoDiscuss.computeIfAbsent(id, k -> new ArrayList<>()).add(obj("id", did, "uid", uid,
-                        "user_name", u.name, "face", "", "icon", "", "content", content,
+                        "user_name", u.name, "face", face(uid), "icon", face(uid), "content", content,
                         "point", q.getOrDefault("rating", "0"), "time", "刚刚", "zan", 0, "is_zan", false));
                 return ok(did);
             }
@@ -448,13 +469,13 @@ class Backend {
 
             // ---- user, update, account ----
             case "userinfo":
-                return ok(obj("user", obj("userName", u.name, "face", baseUrl + "img/face.png", "headFrame", "", "huiyuanImg", "",
+                return ok(obj("user", obj("userName", u.name, "face", face(uid), "headFrame", "", "huiyuanImg", "",
                                 "isHuiyuan", u.vip, "isQiandao", u.daily.get(12) == 0 ? 0 : 1, "qiandaoDay", u.daily.get(12) == 0 ? "0" : "1"),
                         "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
                         "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
             case "usercenter":
             case "user_center":
-                return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", baseUrl + "img/face.png",
+                return ok(obj("user", obj("uid", uid, "user_name", u.name, "face", face(uid),
                         "head_frame", "", "huiyuan_img", "", "medal", "", "gold", u.gold, "coin", u.coin),
                         "huiyuan", obj("bg", "", "isHuiyuan", u.vip, "text", u.vip ? "会员" : "未开通会员"),
                         "shengqianka", obj("bg", "", "text", u.card == 0 ? "未开通省钱卡" : "省钱卡剩余 " + u.cardDays + " 天")));
@@ -467,7 +488,9 @@ class Backend {
                 if (name.isBlank() || passwd.isBlank()) return fail("请输入账号和密码");
                 if (accounts.containsKey(name)) return passwd.equals(passwords.get(name)) ? ok(accounts.get(name)) : fail("用户名或密码错误");
                 passwords.put(name, passwd);
-                return ok(account(name));
+                String newUid = account(name, q.getOrDefault("invite", ""));
+                user(newUid).passwd = true;
+                return ok(newUid);
             }
             case "getcodebyphonelogin": {
                 String phone = q.getOrDefault("phone", "");
@@ -482,9 +505,9 @@ class Backend {
                 if (sms == null || !sms[0].equals(q.get("sessionid")) || !sms[1].equals(q.get("code"))) return fail("验证码错误");
                 smsCodes.remove(phone);
                 if (accounts.containsKey(phone)) return ok(accounts.get(phone));
-                String newUid = account(phone);
-                String inviter = q.getOrDefault("invite", "");
-                if (inviter.startsWith("I") && users.containsKey(inviter.substring(1))) users.get(inviter.substring(1)).invited.add(newUid);
+                String newUid = account(phone, q.getOrDefault("invite", ""));
+                user(newUid).phone = phone;
+                user(newUid).passwd = !q.getOrDefault("passwd", "").isEmpty();
                 return ok(newUid);
             }
             case "wxlogin":
@@ -498,12 +521,14 @@ class Backend {
                 } else {
                     String openid = q.getOrDefault("openid", "");
                     if (openid.isEmpty()) return fail("授权失败");
-                    return ok(accounts.containsKey(openid) ? accounts.get(openid) : account(openid));
+                    return ok(accounts.containsKey(openid) ? accounts.get(openid) : account(openid, q.getOrDefault("invite", "")));
                 }
             case "isregistered":
                 return ok(accounts.containsKey(q.getOrDefault("str", "")) ? "1" : "0");
             case "setpassword":
-                return q.getOrDefault("passwd", "").length() < 6 ? fail("密码至少 6 位") : ok("设置成功");
+                if (q.getOrDefault("passwd", "").length() < 6) return fail("密码至少 6 位");
+                u.passwd = true;
+                return ok("设置成功");
             case "getmemberid":
                 return ok(q.getOrDefault("member_id", "").isEmpty() || "0".equals(q.get("member_id"))
                         ? String.valueOf(nextId++) : q.get("member_id"));
@@ -583,7 +608,7 @@ class Backend {
             case "senddongtai": {
                 if (q.getOrDefault("content", "").isBlank()) return fail("内容不能为空");
                 String did = String.valueOf(nextId++);
-                dynamics.add(0, obj("id", did, "uid", uid, "user_name", u.name, "face", "", "head_frame", "",
+                dynamics.add(0, obj("id", did, "uid", uid, "user_name", u.name, "face", face(uid), "head_frame", "",
                         "huiyuan_img", "", "medal", "", "content", q.get("content"), "imgs", q.getOrDefault("imgs", ""),
                         "video", q.getOrDefault("video", ""), "look", "0", "note", "", "time", "刚刚", "zan", 0,
                         "pid", "", "list", new ArrayList<>()));
@@ -609,7 +634,7 @@ class Backend {
                     if (parent == null) return fail("评论不存在");
                     into = (List<Object>) parent.get("list");
                 }
-                into.add(obj("id", String.valueOf(nextId++), "uid", uid, "user_name", u.name, "face", "", "head_frame", "",
+                into.add(obj("id", String.valueOf(nextId++), "uid", uid, "user_name", u.name, "face", face(uid), "head_frame", "",
                         "huiyuan_img", "", "medal", "", "content", q.get("content"), "look", "0", "note", "", "time", "刚刚",
                         "zan", 0, "pid", pid, "list", new ArrayList<>()));
                 return ok("评论成功");
@@ -622,18 +647,42 @@ class Backend {
                 for (Object c : (List<?>) d.get("list")) list.add(dynamicView(u, (Map<String, Object>) c));
                 return page(list, q.get("p"));
             }
-            case "dynamic_game":
-            case "game_biaoqian":
-            case "yunphone":
-                return page(List.of(), q.get("p"));
+            case "dynamic_game": {
+                // the games the dynamics' texts name
+                List<Object> list = new ArrayList<>();
+                for (Object g : games("", "")) {
+                    java.util.regex.Pattern named = java.util.regex.Pattern.compile(((Map<?, ?>) g).get("name") + "(?!\\d)");
+                    if (dynamics.stream().anyMatch(d -> named.matcher(String.valueOf(d.get("content"))).find())) list.add(g);
+                }
+                return page(list, q.get("p"));
+            }
+            case "game_biaoqian": {
+                int g = parseInt(q.getOrDefault("gid", ""), 0);
+                if (g < 1 || g > GAMES) return fail("游戏不存在");
+                List<Object> list = new ArrayList<>();
+                for (int t : gameTags(g)) list.add(obj("id", String.valueOf(t + 1), "name", GAME_TAGS[t]));
+                return page(list, "1");
+            }
+            case "yunphone": {
+                // the games offered as cloud games
+                List<Object> list = new ArrayList<>();
+                for (Object g : games("", "")) {
+                    Map<?, ?> m = (Map<?, ?>) g;
+                    if (!isCloudGame(parseInt((String) m.get("id"), 0))) continue;
+                    list.add(obj("id", m.get("id"), "name", m.get("name"), "icon", m.get("icon"),
+                            "image", baseUrl + "img/cloud" + m.get("id") + ".png", "content", m.get("name") + "，免下载云端畅玩",
+                            "biaoqian", m.get("biaoqian")));
+                }
+                return page(list, q.get("p"));
+            }
             case "minilogin":
                 if (!u.smalls.contains(id)) return fail("小号不存在");
                 u.small = id;
                 return page(smallList(u), "1");
             case "invite_record": {
                 List<Object> list = new ArrayList<>();
-                for (String f : u.invited) list.add(obj("user_name", user(f).name, "face", "", "reg_time", "刚刚", "login_time", "刚刚",
-                        "fafang", "0", "is_fafang", false));
+                for (String f : u.invited) list.add(obj("uid", f, "user_name", user(f).name, "face", face(f), "reg_time", "刚刚",
+                        "login_time", "刚刚", "fafang", String.valueOf(u.paidTo.getOrDefault(f, 0)), "is_fafang", u.paidTo.containsKey(f)));
                 return page(list, q.get("p"));
             }
             case "friend_coin_fenpei":
@@ -677,7 +726,7 @@ class Backend {
             case "my_sign":
                 return ok(obj("is_sign", u.daily.get(12) == 0 ? 0 : 1, "days", u.daily.get(12) == 0 ? 0 : 1, "gold", u.gold));
             case "anquan":
-                return ok(obj("phone", "", "realname", 0, "passwd", 1, "address", u.address));
+                return ok(obj("phone", u.phone, "realname", 0, "passwd", u.passwd ? 1 : 0, "address", u.address));
             case "addressedit":
                 if (id.isEmpty() || q.getOrDefault("value", "").isBlank()) return fail("请填写完整");
                 u.address.put(id, q.get("value"));
@@ -686,8 +735,14 @@ class Backend {
                 return ok(ApiServer.md5("email/" + uid).substring(0, 6));
             case "string_result":
                 return ok("绑定邮箱后可用邮箱验证码登录。");
-            case "goldtask":
-                return ok(obj("gold", u.gold, "today", 0));
+            case "goldtask": {
+                int today = 0;
+                for (Map<String, Object> g : u.gold_log) {
+                    int n = parseInt(String.valueOf(g.get("num")).replace("+", ""), 0);
+                    if (n > 0 && java.time.LocalDate.now().toString().equals(g.get("day"))) today += n;
+                }
+                return ok(obj("gold", u.gold, "today", today));
+            }
             case "ishasnewmessage": {
                 int unread = 0;
                 for (int i = 1; i <= 5; i++) if (!u.liked.contains("notice" + i)) unread++;
@@ -706,9 +761,15 @@ class Backend {
                 if (!u.liked.add("giftcode" + g)) return fail("已领取过该礼包");
                 return ok(giftCode(uid, g));
             }
-            case "hot_so":
-                return page(List.of(obj("name", "游戏 1"), obj("name", "游戏 2"), obj("name", "礼包")), "1");
+            case "hot_so": {
+                // the keywords most sent to search_info / giftcenter
+                List<Object> list = new ArrayList<>();
+                searches.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).limit(PAGE_SIZE)
+                        .forEach(e -> list.add(obj("name", e.getKey())));
+                return page(list, "1");
+            }
             case "search_info":
+                searched(q.get("keyword"));
                 return page(games("", q.getOrDefault("keyword", "")), q.get("p"));
             case "friend_jiangli": {
                 int money = parseInt(q.getOrDefault("money", ""), 0);
@@ -716,13 +777,14 @@ class Backend {
                 if (u.gold < money) return fail("积分不足");
                 addGold(u, -money, "分给好友 " + q.get("down_uid"));
                 addGold(user(q.get("down_uid")), money, "好友 " + uid + " 分配");
+                u.paidTo.merge(q.get("down_uid"), money, Integer::sum);
                 u.sent.add(0, obj("userName", user(q.get("down_uid")).name, "coin", String.valueOf(money), "time", "刚刚", "type", "分配"));
                 return page(List.of(), "1");
             }
             case "saoyisao":
                 return q.getOrDefault("token", "").isEmpty() ? fail("二维码无效") : ok("登录成功");
             case "yunphone_status":
-                return ok("0");
+                return isCloudGame(parseInt(id, 0)) ? ok("1") : fail("该游戏暂不支持云玩");
 
             // ---- group chat ----
             case "qun_tuijian": {
@@ -757,6 +819,7 @@ class Backend {
             case "categorygamealt":
                 return page(games(q.getOrDefault("type", ""), ""), q.get("p"));
             case "giftcenter":
+                searched(q.get("keyword"));
                 return page(games("", q.getOrDefault("keyword", "")), q.get("p"));
             case "game_chosen": {
                 Map<String, Object> pg = page(games(q.getOrDefault("fenlei_id", ""), ""), q.get("p"));
@@ -834,7 +897,7 @@ class Backend {
                 List<Object> list = new ArrayList<>();
                 Map<String, Integer> room = roomGifts.getOrDefault(q.getOrDefault("rooms_id", ""), Map.of());
                 room.entrySet().stream().sorted((a, b) -> b.getValue() - a.getValue()).forEach(e -> list.add(obj("uid", e.getKey(),
-                        "pet_name", users.containsKey(e.getKey()) ? users.get(e.getKey()).name : e.getKey(), "face", "", "sum_hot", String.valueOf(e.getValue()))));
+                        "pet_name", users.containsKey(e.getKey()) ? users.get(e.getKey()).name : e.getKey(), "face", face(e.getKey()), "sum_hot", String.valueOf(e.getValue()))));
                 return page(list, q.get("p"));
             }
 
@@ -843,7 +906,7 @@ class Backend {
                 String content = q.getOrDefault("content", "");
                 if (content.isBlank()) return fail("请输入评论内容");
                 gameComments.add(0, obj("id", String.valueOf(nextId++), "gid", id, "uid", uid, "user_name", u.name,
-                        "face", "", "touxiang", "", "content", content, "point", q.getOrDefault("point", "0"),
+                        "face", face(uid), "touxiang", face(uid), "content", content, "point", q.getOrDefault("point", "0"),
                         "time", "刚刚", "zan", 0, "jiajing", 0, "pid", q.getOrDefault("pid", "")));
                 return ok("评论成功");
             }
@@ -931,7 +994,7 @@ class Backend {
             int i = parseInt(q.getOrDefault("id", ""), 0);
             if (i < 1 || i > GAME_TASKS) return obj("status_code", "404", "message", "任务不存在");
             return obj("status_code", "200", "message", "ok", "advert", obj("product_name", "试玩任务 " + i,
-                    "product_icon", baseUrl + "img/task" + i + ".png", "package_url", baseUrl + "apk/app-" + UPDATE_VERSION + ".apk",
+                    "product_icon", baseUrl + "img/task" + i + ".png", "package_url", baseUrl + TASK_APK,
                     "h5_game_url", baseUrl + "taskwall/game?game_id=" + i));
         }
         Map<String, String> signed = new HashMap<>(q);
@@ -957,18 +1020,71 @@ class Backend {
         int size = Math.max(1, parseInt(q.getOrDefault("size", "10"), 10));
         String type = q.getOrDefault("type", "");
         List<Object> list = new ArrayList<>();
-        for (int i = (page - 1) * size + 1; i <= Math.min(GAME_TASKS, page * size); i++) {
-            list.add(obj("id", String.valueOf(i), "title", "试玩任务 " + i, "desc", "下载并试玩 " + i + " 分钟",
-                    "icon", baseUrl + "img/task" + i + ".png", "url", baseUrl + "taskwall/" + i + "?user_id=" + user,
-                    "type", type, "progress", taskPlay.getOrDefault(user + "/" + i, 0)));
-        }
+        for (int i = (page - 1) * size + 1; i <= Math.min(GAME_TASKS, page * size); i++) list.add(taskItem(i, user, type));
         return obj("status_code", "200", "message", "ok", "data", list);
     }
 
-    /** An uploaded image (<base>upload/<name>) or the update's APK (<base>apk/app-<UPDATE_VERSION>.apk); else null. */
+    private Map<String, Object> taskItem(int i, String user, String type) {
+        return obj("id", String.valueOf(i), "title", "试玩任务 " + i, "desc", "下载并试玩 " + i + " 分钟",
+                "icon", baseUrl + "img/task" + i + ".png", "url", baseUrl + "taskwall/" + i + "?user_id=" + user,
+                "type", type, "progress", taskPlay.getOrDefault(user + "/" + i, 0));
+    }
+
+    /**
+     * The task wall's pages: "home" and "tasks/" (the task list), "taskwall/<id>" and "tasks/<id>" (a task, whose
+     * button hands its package to the SDK's bridge), "taskwall/game?game_id=" (the task's H5 game).
+     */
+    String taskWallPage(String path, Map<String, String> q) {
+        String user = q.getOrDefault("user_id", "");
+        if (path.endsWith("/taskwall/game")) {
+            int i = parseInt(q.getOrDefault("game_id", ""), 0);
+            return i < 1 || i > GAME_TASKS ? html("任务不存在", "") : html("试玩任务 " + i, "<p>试玩中，已玩 "
+                    + taskPlay.getOrDefault(user + "/" + i, 0) + " 秒</p>");
+        }
+        String tail = path.substring(path.lastIndexOf('/') + 1);
+        if (path.endsWith("/home") || tail.isEmpty()) {
+            StringBuilder rows = new StringBuilder();
+            for (int i = 1; i <= GAME_TASKS; i++) {
+                Map<String, Object> t = taskItem(i, user, "");
+                rows.append("<li><a href=\"").append(t.get("url")).append("\">").append(t.get("title")).append("</a> ")
+                        .append(t.get("desc")).append("</li>");
+            }
+            return html("试玩任务", "<ul>" + rows + "</ul>");
+        }
+        int i = parseInt(tail, 0);
+        if (i < 1 || i > GAME_TASKS) return html("任务不存在", "");
+        Map<String, Object> t = taskItem(i, user, "");
+        return html((String) t.get("title"), "<img src=\"" + t.get("icon") + "\"><p>" + t.get("desc") + "，已玩 "
+                + t.get("progress") + " 秒</p><button onclick=\"dysdk.downloadAndInstall('" + baseUrl + TASK_APK + "', '"
+                + TASK_PACKAGE + "')\">下载试玩</button>");
+    }
+
+    /** The VIP rights page VipDialog2 shows (vip_rights' content_2); its button alerts "go", which opens VIP. */
+    String vipRightsPage(String type) {
+        Map<String, Object> r = vipRights(type);
+        if (r == null) return html("权益不存在", "");
+        return html((String) r.get("title"), "<h2>" + r.get("title_one") + "</h2><h2>" + r.get("title_two") + "</h2><p>"
+                + r.get("content") + "</p><button onclick=\"alert('go')\">立即开通</button>");
+    }
+
+    /** The VIP right of [type] (1..VIP_RIGHTS.length) with its page's address in content_2; else null. */
+    private Map<String, Object> vipRights(String type) {
+        int i = parseInt(type, 0);
+        if (i < 1 || i > VIP_RIGHTS.length) return null;
+        String[] r = VIP_RIGHTS[i - 1];
+        return obj("title", r[0], "title_one", r[1], "title_two", r[2], "content", r[3], "content_2", baseUrl + "viprights/" + i);
+    }
+
+    private static String html(String title, String body) {
+        return "<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + title
+                + "</title></head><body><h1>" + title + "</h1>" + body + "</body></html>";
+    }
+
+    /** An uploaded image (<base>upload/<name>), the update's APK (<base>apk/app-<UPDATE_VERSION>.apk) or the task package; else null. */
     byte[] file(String path) {
         int i = path.lastIndexOf("/upload/");
         if (i >= 0) return uploads.get(path.substring(i + 8));
+        if (path.endsWith("/" + TASK_APK)) return TASK_APK_BYTES;
         return path.endsWith("/apk/app-" + UPDATE_VERSION + ".apk") ? APK : null;
     }
 
@@ -977,8 +1093,15 @@ class Backend {
         int i = parseInt(id, 0);
         if (i < 1 || i > WEAL_ITEMS) return "<html><body><p>活动不存在</p></body></html>";
         Map<?, ?> item = (Map<?, ?>) wealItems().get(i - 1);
-        return "<html><head><meta charset=\"utf-8\"><meta name=\"viewport\" content=\"width=device-width\"><title>" + item.get("title") + "</title></head><body><h1>" + item.get("title")
-                + "</h1><p>" + item.get("content") + "</p></body></html>";
+        return html((String) item.get("title"), "<p>" + item.get("content") + "</p>");
+    }
+
+    private static byte[] taskApk() {
+        try (java.io.InputStream in = Backend.class.getResourceAsStream("task-game.apk")) {
+            return in == null ? null : in.readAllBytes();
+        } catch (java.io.IOException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     private static byte[] apk() {
@@ -1054,7 +1177,8 @@ class Backend {
 
     private void addGold(User u, int points, String why) {
         u.gold += points;
-        u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", (points < 0 ? "" : "+") + points, "time", "刚刚"));
+        u.gold_log.add(0, obj("id", String.valueOf(nextId++), "title", why, "num", (points < 0 ? "" : "+") + points, "time", "刚刚",
+                "day", java.time.LocalDate.now().toString()));
     }
 
     /** Games of sort [sort] (all if empty or "0") whose name holds [keyword]. */
@@ -1067,20 +1191,46 @@ class Backend {
             list.add(obj("id", String.valueOf(i), "gid", String.valueOf(i), "name", name, "gamename", name,
                     "icon", baseUrl + "img/game" + i + ".png", "fenlei_id", fenlei, "type", SORTS[(i % SORTS.length)],
                     "size", (50 + i) + "M", "point", "8." + (i % 10), "lb_num", "1", "video_img", "", "desc", name + "简介",
-                    "cardname", name + "礼包", "content", "金币x1000", "num", 100));
+                    "cardname", name + "礼包", "content", "金币x1000", "num", 100, "biaoqian", gameTags(i).stream().map(t -> GAME_TAGS[t]).toList()));
         }
         return list;
+    }
+
+    /** Game [i]'s tags, as indexes into GAME_TAGS. */
+    private static List<Integer> gameTags(int i) {
+        return List.of(i % GAME_TAGS.length, (i + 2) % GAME_TAGS.length);
+    }
+
+    /** Every third game is offered as a cloud game (yunphone). */
+    private static boolean isCloudGame(int i) {
+        return i >= 1 && i <= GAMES && i % 3 == 0;
     }
 
     private static String giftCode(String uid, int gift) {
         return "G" + gift + "-" + ApiServer.md5(uid + "/" + gift).substring(0, 8).toUpperCase();
     }
 
-    private String account(String name) {
+    /** A new account under [name]; an invite code "I<uid>" of a known user lists it in that user's invites. */
+    private String account(String name, String inviter) {
         String uid = String.valueOf(nextId++);
         accounts.put(name, uid);
         user(uid).name = name;
+        if (inviter.startsWith("I") && users.containsKey(inviter.substring(1))) users.get(inviter.substring(1)).invited.add(uid);
         return uid;
+    }
+
+    private String face(String uid) {
+        return baseUrl + "img/face" + uid + ".png";
+    }
+
+    private void searched(String keyword) {
+        if (keyword != null && !keyword.isBlank()) searches.merge(keyword.trim(), 1, Integer::sum);
+    }
+
+    /** The VIP package huiyuan offers under [id], or null. */
+    private static String[] vipGood(String id) {
+        for (String[] g : VIP_GOODS) if (g[0].equals(id)) return g;
+        return null;
     }
 
     private Map<String, Object> product(int i) {
@@ -1151,13 +1301,13 @@ class Backend {
         return list;
     }
 
-    private Map<String, Object> community(String id) {
+    private Map<String, Object> community(User u, String id) {
         int i = parseInt(id, 1);
         int count = 0;
-        for (Map<String, Object> p : posts) if (id.equals(p.get("class_id"))) count++;
+        for (User f : users.values()) if (f.communities.contains(id)) count++;
         return obj("id", id, "name", COMMUNITIES[i - 1], "icon", baseUrl + "img/community" + id + ".png",
                 "bgimg", baseUrl + "img/community_bg" + id + ".png", "desc", COMMUNITIES[i - 1] + "社区",
-                "guanzhuNum", String.valueOf(count), "isGuanzhu", false, "newTime", "2026-12-10");
+                "guanzhuNum", String.valueOf(count), "isGuanzhu", u.communities.contains(id), "newTime", "2026-12-10");
     }
 
     private Map<String, Object> group(User u, int i) {
