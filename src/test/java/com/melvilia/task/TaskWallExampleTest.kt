@@ -14,8 +14,13 @@ import com.melvilia.task.pro.download.DownloadManager
 import com.melvilia.task.pro.http.UrlBuilder
 import com.melvilia.task.pro.ui.JsBridge
 import com.melvilia.task.pro.ui.WebViewFragment
-import com.sun.net.httpserver.HttpServer
+import com.melvilia.task.pro.api.DirUtils
+import com.melvilia.task.pro.http.HttpCallback
+import com.melvilia.task.pro.loader.TaskApi
+import com.tellerel.core.dialog.clearFileProviderRoots
 import com.tellerel.core.dialog.waitFor
+import android.content.Intent
+import org.json.JSONObject
 import org.json.JSONArray
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -33,15 +38,11 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.ApiServer
 import java.io.File
-import java.net.InetAddress
-import java.net.InetSocketAddress
 
 /** The host app's part: init the task wall, open its list page, ask for the task list, download a game. */
 @RunWith(RobolectricTestRunner::class)
 class TaskWallExampleTest {
     private val server = ApiServer()
-    private val apk = javaClass.getResourceAsStream("/taskwall/trial-game.apk")!!.readBytes()
-    private val files = HttpServer.create(InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0)
     private val app = RuntimeEnvironment.getApplication()
     private var loginFrom: Activity? = null
     private val sdk = DyAdApiImpl.getInstance()
@@ -52,12 +53,9 @@ class TaskWallExampleTest {
     fun openListPage() {
         server.start()
         UrlBuilder.host = server.baseUrl
-        files.createContext("/") { ex ->
-            val body = if (ex.requestURI.path == "/trial-game.apk") apk else "not an apk".toByteArray()
-            ex.sendResponseHeaders(200, body.size.toLong())
-            ex.responseBody.use { it.write(body) }
-        }
-        files.start()
+        // a new app's folders: the SDK's download folder and the FileProvider's roots are found again
+        DirUtils.downloadDir = ""
+        clearFileProviderRoots()
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE,
             Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.READ_PHONE_STATE)
         sdk.init(app, "m1", "key1", "ch1").setUserId("")
@@ -67,10 +65,7 @@ class TaskWallExampleTest {
     }
 
     @After
-    fun stop() {
-        server.stop()
-        files.stop(0)
-    }
+    fun stop() = server.stop()
 
     @Test
     fun listPageTaskListAndDownload() {
@@ -88,10 +83,21 @@ class TaskWallExampleTest {
         assertEquals("game", list!!.getJSONObject(0).getString("type"))
         assertTrue(list!!.getJSONObject(0).getString("url").endsWith("user_id=u7"))
 
-        val url = "http://127.0.0.1:${files.address.port}/trial-game.apk"
+        // the task's page hands its package to the bridge; the task's detail names the same package
+        val hands = Regex("downloadAndInstall\\('([^']*)', '([^']*)'\\)")
+            .find(String(java.net.URL(list!!.getJSONObject(0).getString("url")).readBytes()))!!.groupValues
+        var detail: String? = null
+        TaskApi.fetchTask(app, "4", object : HttpCallback() {
+            override fun onSuccess(content: String) { detail = content }
+            override fun onFailure(code: String, message: String) = fail("$code $message")
+        })
+        waitFor { detail != null }
+        val (url, pkg) = hands.drop(1)
+        assertEquals(url, JSONObject(detail!!).getJSONObject("advert").getString("package_url"))
+        val apk = java.net.URL(url).readBytes()
         val progress = mutableListOf<Long>()
         var file: File? = null
-        sdk.download(app, url, "com.example.trialgame", object : OnDownloadListener {
+        sdk.download(app, url, pkg, object : OnDownloadListener {
             override fun onWaiting() {}
             override fun onSuccess(f: File) { file = f }
             override fun onProgress(p: Int, current: Long, total: Long, speed: Long) { progress += listOf(p.toLong(), current, total) }
@@ -101,9 +107,14 @@ class TaskWallExampleTest {
         assertEquals(apk.size.toLong(), file!!.length())
         assertEquals(listOf(100L, apk.size.toLong(), apk.size.toLong()), progress.takeLast(3))
         assertEquals(progress.chunked(3).map { it[1] }.sorted(), progress.chunked(3).map { it[1] })
+        // the valid package goes to the package installer, through the FileProvider
+        val install = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertEquals("content://com.tellerel.core.dyfileprovider/dy_download/" + file!!.name, install.dataString)
 
         // the page's own bridge gets the progress back through the fragment's handler
-        (shadowOf(page.webView).getJavascriptInterface("dysdk") as JsBridge).downloadAndInstall(url, "com.example.trialgame")
+        (shadowOf(page.webView).getJavascriptInterface("dysdk") as JsBridge).downloadAndInstall(url, pkg)
         waitFor { shadowOf(page.webView).lastEvaluatedJavascript != null }
         assertEquals("javascript:onProgress('$url', 100, 2)", shadowOf(page.webView).lastEvaluatedJavascript)
     }
@@ -123,7 +134,7 @@ class TaskWallExampleTest {
     @Test
     fun invalidApkIsDeletedAndReportedAsFailure() {
         var failed: String? = null
-        val url = "http://127.0.0.1:${files.address.port}/broken.apk"
+        val url = server.baseUrl + "broken.apk"
         sdk.download(app, url, "com.example.broken", object : OnDownloadListener {
             override fun onWaiting() {}
             override fun onSuccess(f: File) = fail("reported as downloaded")

@@ -7,14 +7,22 @@ import com.elvonex.core.api2.DynamicApi
 import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
 import com.elvonex.core.api2.GameTaskPageToken
+import com.elvonex.core.api2.HomeRepository
+import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.api2.MoneyCardTypeToken
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.listeners.GiftCodeView
 import com.elvonex.core.vip.DealRequest
+import com.elvonex.core.vip.FetchGameTopTask
+import com.elvonex.core.vip.FetchVipCentreBottomTask
+import com.elvonex.core.vip.LoadTradeConfigTask
+import com.elvonex.core.vip.VipRepository
 import com.elvonex.core.vip.VipApi
 import com.elvonex.core.await
+import com.elvonex.core.waitUntil
 import com.google.gson.Gson
+import com.rxlife.coroutine.RxLifeScope
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -24,6 +32,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowToast
 import rxhttp.wrapper.parse.SimpleParser
 import stubserver.ApiServerRule
 import java.lang.reflect.ParameterizedType
@@ -92,6 +101,43 @@ class BeanParseTest {
     }
 
     @Test
+    fun vipWealHomeAndOtherAnswersLandInTheirBeans() {
+        val vip = await<VipBean> { l -> VipRepository.requestVip { l(it!!) } }
+        assertEquals(listOf(false, "专属礼包"), listOf(vip.isHuiyuan, vip.gongneng[0].title))
+        assertEquals(listOf("1", "2", "3"), await<CentreBean> { l -> VipRepository.requestCentre { l(it!!) } }.gifts.map { it.id })
+        val coupons = await<Codes<VipCouponBean>> { l -> VipRepository.requestCoupons("游戏 2", 1) { l(it!!) } }.data
+        assertEquals(listOf("游戏 2", "10", "游戏 2"), coupons[0].let { listOf(it.name, it.list[0].jian, it.list[0].gname) })
+        assertEquals("游戏 3", await<Codes<VipCentreBottomBean>> { l -> VipRepository.requestCentreBottom("", 1) { l(it!!) } }.data[2].name)
+        assertEquals(3, await<Codes<VipCentreBottomBean>> { l -> runBlocking { FetchVipCentreBottomTask.fetch(3, "") { l(it!!) } } }.max_p)
+        val weal = await<WealBean> { ActivityApi.getWealInfo(it) }
+        assertEquals(listOf(12, "福利活动 1"), listOf(weal.list.size, weal.list[0].title))
+        assertEquals(listOf("福利活动", "成长之路"), await<WealCodes<Nav>> { ElvonexApi.fetchNavWealCodes(it) }.data.map { it.name })
+        val home = await<HomeV3> { HomeRepository.loadHomeV3(it) }
+        assertEquals(listOf("游戏 1", 3, "角色扮演"), listOf(home.list[0].name, home.max_p, home.fenlei[0].name))
+        assertEquals("游戏 11", await<HomeOthers> { HomeRepository.loadHomeOthers(2, 2, it) }.list[0].name)
+        assertEquals("帖子 3", await<ArrayList<News>> { l -> HomeRepository.loadNews(1, 1) { n, _, _ -> l(n) } }[0].title)
+        assertEquals(listOf("安卓", "iOS"), await<TradeConfig> { l -> RxLifeScope().launch(LoadTradeConfigTask { l(it!!) }) }.system.map { it.name })
+        assertEquals("玩家交流群 2", await<QunInfo> { GameApi.loadQunInfo("2", it) }.name)
+        assertEquals("游戏 1", await<Codes<Deal1>> { GameApi.loadDeals(0, 0, 1, "", "", "", 0, it) }.data[0].gname)
+        assertEquals("玩家交流群 1", await<ArrayList<GroupChatItem>> { l -> GameApi.loadChatMessages(0, 1) { _, _, _, all -> l(all!!) } }[0].name)
+        assertEquals("游戏 5", await<GameTopDetail> { l -> RxLifeScope().launch(FetchGameTopTask("5", l)) }.data!!.name)
+    }
+
+    @Test
+    fun gamesAreListedByTagAsCloudGamesAndByTheDynamicsNamingThem() {
+        assertEquals(listOf("独家", "热门"), await<ArrayList<IndexTop>> { GameApi.loadIndexTags("3", it) }.map { it.name })
+        val cloud = await<ArrayList<CloudGameBean>> { GameApi.loadCloudGames(it) }
+        assertEquals((3..30 step 3).map { it.toString() }, cloud.map { it.id })
+        assertEquals(listOf("游戏 3", listOf("独家", "热门")), listOf(cloud[0].name, cloud[0].biaoqian))
+        await<Unit> { l -> GameApi.checkYunphoneStatus(cloud[0].id) { l(Unit) } }
+        GameApi.checkYunphoneStatus("4") {}
+        waitUntil { ShadowToast.getTextOfLatestToast() == "该游戏暂不支持云玩" }
+
+        await<Boolean> { DynamicApi.publishDynamic("", "", "今晚一起玩游戏 12", it) }
+        assertEquals(listOf("12"), await<ArrayList<DynamicGameBean>?> { DynamicApi.getDynamicGameList(it) }!!.map { it.id })
+    }
+
+    @Test
     fun listedItemsAreActedOnByTheirIds() {
         val post = posts()[0]
         runBlocking { CommunityApi.likeCommunityPost(post.id) {} }
@@ -122,6 +168,20 @@ class BeanParseTest {
         val group = groups()[3]
         assertEquals("加入成功", await<String> { GameApi.joinQun(group.id, it) })
         assertEquals(1, groups().single { it.id == group.id }.join)
+
+        val sort = await<ArrayList<Sort>> { GameApi.loadSorts(it) }[1]
+        val games = await<ArrayList<Game>> { l -> GameApi.loadGames(sort.id, 1) { _, _, g -> l(g!!) } }
+        assertEquals(setOf(sort.name), games.map { it.type }.toSet())
+        val gameGift = await<GameGift?> { GameApi.loadGift(games[0].id, "0", it) }!!
+        assertEquals(games[0].id, gameGift.gid)
+        val giftCode = await<Any> { l -> VipApi.exchangeGiftCode(gameGift.list[0].id, object : GiftCodeView {
+            override fun onSuccess(bean: Any) = l(bean)
+        }) }
+        assertEquals(giftCode, await<GameGift?> { GameApi.loadGift(games[0].id, "0", it) }!!.list[0].card_no)
+        val room = await<Codes<LiveRoomBean>?> { LiveRepository.getRoomList(1, "", it) }!!.data[2]
+        assertEquals("主播3", await<LiveRoomInfo?> { LiveRepository.getRoomInfo(room.id, it) }!!.pet_name)
+        val product = await<ArrayList<PointSmallProduct>> { l -> ActivityApi.getPointProducts(1) { _, _, _, p -> l(p) } }[3]
+        assertEquals(product.goods_name, await<ProductDetail> { ActivityApi.getProductDetail(product.id, it) }.goods_name)
     }
 
     @Test
@@ -130,5 +190,6 @@ class BeanParseTest {
         val sms = await<SmsResult> { ElvonexApi.sendSmsCode(phone, "86", it) }
         await<Unit> { l -> ElvonexApi.register(phone, "86", true, "secret1", sms.sessionid, api.server.smsCode(phone), "") { l(Unit) } }
         assertNotEquals("7", AppSettings.uid)
+        assertEquals(phone, await<SafetyV3> { ElvonexApi.fetchSafetyInfo(it) }.phone)
     }
 }

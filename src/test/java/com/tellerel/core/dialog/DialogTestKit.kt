@@ -39,3 +39,9 @@ fun <T : View> View.firstOf(type: Class<T>): T? = when {
     this is ViewGroup -> (0 until childCount).firstNotNullOfOrNull { getChildAt(it).firstOf(type) }
     else -> null
 }
+
+/** Forgets the FileProvider roots an earlier test's app folders fixed (androidx keeps them in a static cache). */
+fun clearFileProviderRoots() {
+    androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        .let { (it.get(null) as MutableMap<*, *>).clear() }
+}

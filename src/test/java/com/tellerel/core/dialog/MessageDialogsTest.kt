@@ -6,7 +6,6 @@ import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.beans.GameTaskBean
 import com.elvonex.core.beans.LiveNav
-import com.elvonex.core.beans.VipQuanYiBean
 import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.google.android.material.tabs.TabLayout
 import com.jeremyliao.liveeventbus.LiveEventBus
@@ -128,16 +127,6 @@ class MessageDialogsTest {
     fun openVipDialogConfirms() {
         activity.showVipDialog { done = true }
         click(R.id.tvOpen)
-        assertDoneAndClosed()
-    }
-
-    @Test
-    fun vipBenefitsDialogLoadsThePageAndGoesOnItsSignal() {
-        activity.showVipDialog(VipQuanYiBean("http://127.0.0.1/vip.html")) { done = true }
-        val web = shownDialogView().firstOf(com.tencent.smtt.sdk.WebView::class.java)!!
-        assertEquals("http://127.0.0.1/vip.html", web.url)
-        // the page's alert("go") reaches the dialog's chrome client
-        assertTrue(web.webChromeClient.onJsAlert(web, web.url, "go", null))
         assertDoneAndClosed()
     }
 

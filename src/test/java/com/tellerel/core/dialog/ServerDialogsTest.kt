@@ -12,6 +12,8 @@ import com.elvonex.core.beans.RoomGift
 import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.api2.VideoApi
 import com.elvonex.core.beans.VideoDiscuss
+import com.elvonex.core.beans.VipQuanYiBean
+import com.elvonex.core.vip.VipRepository
 import com.jeremyliao.liveeventbus.LiveEventBus
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
@@ -43,6 +45,24 @@ class ServerDialogsTest {
         VideoApi.loadDiscuss(video) { list = this }
         waitFor { list != null }
         return list!!
+    }
+
+    @Test
+    fun vipRightsDialogShowsTheFetchedRightAndLoadsItsPage() {
+        var right: VipQuanYiBean? = null
+        VipRepository.requestQuanYi(1) { right = it }
+        waitFor { right != null }
+        var done = false
+        activity.showVipDialog(right!!) { done = true }
+        idle()
+        assertTrue(shownDialogView().texts().containsAll(listOf("专属礼包", "每月一份", "会员专享", "开通会员后每月可领取一份专属礼包。")))
+        val web = shownDialogView().firstOf(com.tencent.smtt.sdk.WebView::class.java)!!
+        assertEquals(api.server.baseUrl + "viprights/1", web.url)
+        assertTrue(String(java.net.URL(web.url).readBytes()).contains("alert('go')"))
+        // the page's alert("go") reaches the dialog's chrome client
+        assertTrue(web.webChromeClient.onJsAlert(web, web.url, "go", null))
+        assertTrue(done)
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test

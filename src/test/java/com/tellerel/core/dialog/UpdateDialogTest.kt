@@ -24,7 +24,7 @@ import java.util.concurrent.TimeUnit
 /** The app-update dialog: shows the log, downloads the new build from a local server with progress, then installs it. */
 @RunWith(RobolectricTestRunner::class)
 class UpdateDialogTest {
-    private val activity = taskCenter()
+    private val activity = taskCenter().also { clearFileProviderRoots() }
 
     @Test
     fun updateDownloadsTheApkShowingProgress() {
