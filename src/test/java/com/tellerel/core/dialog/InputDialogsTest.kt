@@ -2,8 +2,11 @@ package com.tellerel.core.dialog
 
 import android.content.ClipboardManager
 import android.content.Context
+import android.graphics.Color
+import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
+import androidx.core.graphics.ColorUtils
 import androidx.fragment.app.Fragment
 import com.tellerel.core.R
 import org.junit.Assert.assertEquals
@@ -22,6 +25,12 @@ import org.robolectric.shadows.ShadowToast
 class InputDialogsTest {
     private val activity = taskCenter()
 
+    /** The button's text stands out from its fill over the dialog's white. */
+    private fun assertReadable(button: Button) {
+        val fill = button.backgroundTintList?.getColorForState(button.drawableState, Color.TRANSPARENT) ?: Color.TRANSPARENT
+        assertTrue(ColorUtils.calculateContrast(button.currentTextColor, ColorUtils.compositeColors(fill, Color.WHITE)) >= 3.0)
+    }
+
     @Test
     fun copyDialogPutsTheTextOnTheClipboard() {
         val fragment = Fragment()
@@ -29,6 +38,7 @@ class InputDialogsTest {
         fragment.showCopyDialog("礼包码", "ABCD-1234", "复制")
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
         assertTrue(shownDialogView().texts().containsAll(listOf("礼包码", "ABCD-1234")))
+        assertReadable(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
         dialog.getButton(AlertDialog.BUTTON_NEGATIVE).performClick()
         idle()
         val clipboard = RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
@@ -42,6 +52,8 @@ class InputDialogsTest {
         var typed: String? = null
         activity.showEditDialog("修改昵称") { typed = it }
         val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        assertReadable(dialog.getButton(AlertDialog.BUTTON_POSITIVE))
+        assertReadable(dialog.getButton(AlertDialog.BUTTON_NEGATIVE))
         shownDialogView().firstOf(EditText::class.java)!!.setText("  小明 ")
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick()
         idle()
