@@ -2,6 +2,7 @@ package com.tellerel.core.dialog
 
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -36,6 +37,7 @@ class ServerDialogsTest {
     @Before
     fun start() {
         activity = taskCenter()
+        setShown(false) // the start-up popup shows once a run
     }
 
     private fun discussOf(video: String): List<VideoDiscuss> {
@@ -53,6 +55,17 @@ class ServerDialogsTest {
         idle()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("k%3D1"))
+    }
+
+    @Test
+    fun mainDialogClosesFromItsCloseButton() {
+        activity.showMainDialog()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val close = shownDialogView().findViewById<ImageView>(R.id.close)
+        assertTrue(close.drawable.intrinsicWidth > 0)
+        close.performClick()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
