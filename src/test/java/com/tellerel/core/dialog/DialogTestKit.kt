@@ -15,6 +15,9 @@ fun taskCenter(): TaskCenterActivity = Robolectric.buildActivity(TaskCenterActiv
 /** The window of the dialog shown last. */
 fun shownDialogView(): View = ShadowDialog.getLatestDialog().window!!.decorView
 
+/** The view the dialog shown last was given as its content. */
+fun shownContent(): View = shownDialogView().findViewById<ViewGroup>(android.R.id.content).getChildAt(0)
+
 fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
 /** Runs main-looper work and waits for network answers until [done] holds (10 s at most). */

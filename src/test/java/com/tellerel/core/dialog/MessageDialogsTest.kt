@@ -1,5 +1,6 @@
 package com.tellerel.core.dialog
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
@@ -136,6 +137,9 @@ class MessageDialogsTest {
         activity.showVipDialog(VipQuanYiBean("http://127.0.0.1/vip.html")) { done = true }
         val web = shownDialogView().firstOf(com.tencent.smtt.sdk.WebView::class.java)!!
         assertEquals("http://127.0.0.1/vip.html", web.url)
+        idle()
+        assertTrue(web.width > 0 && web.height > 0)
+        assertEquals(PixelFormat.OPAQUE, (web.parent as View).background?.opacity)
         // the page's alert("go") reaches the dialog's chrome client
         assertTrue(web.webChromeClient.onJsAlert(web, web.url, "go", null))
         assertDoneAndClosed()
@@ -146,6 +150,7 @@ class MessageDialogsTest {
         activity.showTaskDialog(GameTaskBean("1", 0, "首充任务", "充值任意金额"))
         idle()
         assertTrue(shownDialogView().texts().containsAll(listOf("首充任务", "充值任意金额")))
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
         click(R.id.close)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
@@ -158,6 +163,7 @@ class MessageDialogsTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
         list.getChildAt(2).performClick()
         assertEquals("职务管理", picked!!.name)
     }

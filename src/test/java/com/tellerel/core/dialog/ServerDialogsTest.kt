@@ -1,5 +1,6 @@
 package com.tellerel.core.dialog
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
@@ -119,6 +120,7 @@ class ServerDialogsTest {
         val view = shownDialogView()
         val pager = view.findViewById<ViewPager2>(R.id.viewPager)
         waitFor { pager.adapter?.itemCount == 2 && view.findViewById<TextView>(R.id.tvZuanshi).text == "100" }
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
 
         view.findViewById<View>(R.id.btCheckAll).performClick()
         assertTrue(users.all { it.isCheck })
