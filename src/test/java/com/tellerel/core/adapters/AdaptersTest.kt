@@ -18,6 +18,7 @@ import com.elvonex.core.waitUntil
 import com.tellerel.core.R
 import com.tellerel.core.adapters.gift.GiftNodeAdapter
 import com.tellerel.core.adapters.gift.SmallNodeAdapter
+import com.tellerel.core.dialog.texts
 import com.tellerel.core.pager.weal.community.comment.CommentAdapter
 import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
 import com.tellerel.core.pager.weal.live.chat.ChatMsgAdapter
@@ -66,6 +67,7 @@ class AdaptersTest {
         val rv = list(adapter).lay()
         assertEquals("游戏 3", rv.text(0, R.id.name))
         assertEquals("新手礼包", rv.text(1, R.id.tvType))
+        assertTrue(rv.getChildAt(0).findViewById<ImageView>(R.id.start).drawable != null)
         rv.getChildAt(0).performClick()
         rv.lay()
         assertEquals(1, rv.childCount)
@@ -74,6 +76,15 @@ class AdaptersTest {
         rv.lay()
         assertEquals(3, rv.childCount)
         assertEquals(90f, rv.getChildAt(0).findViewById<ImageView>(R.id.start).rotation)
+    }
+
+    @Test
+    fun giftRowShowsEachOfItsTags() {
+        val adapter = GiftNodeAdapter()
+        adapter.setList(listOf(GiftList(name = "游戏 3", biaoqian = arrayListOf("独家", "限时"))))
+        val tags = list(adapter).lay().getChildAt(0).findViewById<RecyclerView>(R.id.bq)
+        assertEquals(listOf("独家", "限时"), tags.texts())
+        assertTrue((0 until tags.childCount).all { tags.getChildAt(it).width > 0 })
     }
 
     @Test
