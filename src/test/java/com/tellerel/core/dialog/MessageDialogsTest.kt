@@ -1,5 +1,6 @@
 package com.tellerel.core.dialog
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.widget.PopupWindow
 import androidx.appcompat.app.AlertDialog
@@ -135,6 +136,7 @@ class MessageDialogsTest {
         activity.showTaskDialog(GameTaskBean("1", 0, "首充任务", "充值任意金额"))
         idle()
         assertTrue(shownDialogView().texts().containsAll(listOf("首充任务", "充值任意金额")))
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
         click(R.id.close)
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
@@ -147,6 +149,7 @@ class MessageDialogsTest {
         list.measure(0, 0)
         list.layout(0, 0, 1000, 1000)
         assertEquals(3, list.adapter!!.itemCount)
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
         list.getChildAt(2).performClick()
         assertEquals("职务管理", picked!!.name)
     }

@@ -1,7 +1,9 @@
 package com.tellerel.core.dialog
 
+import android.graphics.PixelFormat
 import android.view.View
 import android.widget.EditText
+import android.widget.ImageView
 import android.widget.RatingBar
 import android.widget.TextView
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout
@@ -38,6 +40,7 @@ class ServerDialogsTest {
     @Before
     fun start() {
         activity = taskCenter()
+        setShown(false) // the start-up popup shows once a run
     }
 
     private fun discussOf(video: String): List<VideoDiscuss> {
@@ -58,6 +61,8 @@ class ServerDialogsTest {
         assertTrue(shownDialogView().texts().containsAll(listOf("专属礼包", "每月一份", "会员专享", "开通会员后每月可领取一份专属礼包。")))
         val web = shownDialogView().firstOf(com.tencent.smtt.sdk.WebView::class.java)!!
         assertEquals(api.server.baseUrl + "viprights/1", web.url)
+        assertTrue(web.width > 0 && web.height > 0)
+        assertEquals(PixelFormat.OPAQUE, (web.parent as View).background?.opacity)
         assertTrue(String(java.net.URL(web.url).readBytes()).contains("alert('go')"))
         // the page's alert("go") reaches the dialog's chrome client
         assertTrue(web.webChromeClient.onJsAlert(web, web.url, "go", null))
@@ -73,6 +78,17 @@ class ServerDialogsTest {
         idle()
         assertFalse(ShadowDialog.getLatestDialog().isShowing)
         assertTrue(shadowOf(activity).nextStartedActivity.dataString!!.endsWith("k%3D1"))
+    }
+
+    @Test
+    fun mainDialogClosesFromItsCloseButton() {
+        activity.showMainDialog()
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        val close = shownDialogView().findViewById<ImageView>(R.id.close)
+        assertTrue(close.drawable.intrinsicWidth > 0)
+        close.performClick()
+        idle()
+        assertFalse(ShadowDialog.getLatestDialog().isShowing)
     }
 
     @Test
@@ -126,6 +142,7 @@ class ServerDialogsTest {
         val view = shownDialogView()
         val pager = view.findViewById<ViewPager2>(R.id.viewPager)
         waitFor { pager.adapter?.itemCount == 2 && view.findViewById<TextView>(R.id.tvZuanshi).text == "100" }
+        assertEquals(PixelFormat.OPAQUE, shownContent().background?.opacity)
 
         view.findViewById<View>(R.id.btCheckAll).performClick()
         assertTrue(users.all { it.isCheck })
