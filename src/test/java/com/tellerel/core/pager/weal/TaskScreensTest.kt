@@ -99,7 +99,7 @@ class TaskScreensTest {
         val list = fragment.requireView().findViewById<RecyclerView>(R.id.rev)
         assertTrue(waitUntil { list.size == 10 })
         assertTrue(waitUntil { list.text(1, R.id.name) == "游戏任务 2" })
-        assertEquals("角色达到 10 级", list.text(1, R.id.introduction))
+        assertEquals(listOf("角色达到 10 级", "20积分"), listOf(list.text(1, R.id.introduction), list.text(1, R.id.tip)))
         list.row(10)
         assertTrue(waitUntil { list.size == 20 })
         assertEquals("游戏任务 11", ((list.adapter as BaseQuickAdapter<*, *>).data[10] as GameTaskBean).name)
