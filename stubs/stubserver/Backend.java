@@ -74,12 +74,12 @@ class Backend {
     /** Gift id -> price in diamonds; tabs: type 1 ids 1..3, type 2 id 4. */
     private static final int[] GIFT_PRICE = {0, 1, 5, 50, 100};
     private static final String[] GIFT_NAME = {"", "鲜花", "爱心", "火箭", "皇冠"};
-    /** VIP gifts (ids 1..3): name, the image field it fills. */
     /** The VIP packages huiyuan offers: id, days, price, name. */
     private static final String[][] VIP_GOODS = {{"1", "30", "30", "月度会员"}, {"2", "90", "80", "季度会员"}};
     /** The VIP rights (vip_rights' type 1..): title, two sub-titles, text. */
     private static final String[][] VIP_RIGHTS = {{"专属礼包", "每月一份", "会员专享", "开通会员后每月可领取一份专属礼包。"},
             {"会员代金券", "每周发放", "全场通用", "会员每周获得代金券，充值游戏时抵扣。"}};
+    /** VIP gifts (ids 1..3): name, the image field it fills. */
     private static final String[][] VIP_GIFTS = {{"会员头像框", "frame_img"}, {"会员勋章", "medal_img"}, {"会员头像", "head_img"}};
 
     static class User {
@@ -270,8 +270,10 @@ class Backend {
             case "vip":
                 return ok(obj("isHuiyuan", u.vip, "gongneng", List.of(obj("title", "专属礼包", "tiaojian_name", "会员"),
                         obj("title", "代金券", "tiaojian_name", "会员"))));
-            case "vip_rights":
-                return vipRights(q.getOrDefault("type", "")) == null ? fail("权益不存在") : ok(vipRights(q.get("type")));
+            case "vip_rights": {
+                Map<String, Object> right = vipRights(q.getOrDefault("type", ""));
+                return right == null ? fail("权益不存在") : ok(right);
+            }
             case "vip_welfare":
                 return ok(obj("isHuiyuan", u.vip, "gifts", vipGifts(u)));
             case "vip_gifts":
@@ -737,9 +739,10 @@ class Backend {
                 return ok("绑定邮箱后可用邮箱验证码登录。");
             case "goldtask": {
                 int today = 0;
+                String day = java.time.LocalDate.now().toString();
                 for (Map<String, Object> g : u.gold_log) {
                     int n = parseInt(String.valueOf(g.get("num")).replace("+", ""), 0);
-                    if (n > 0 && java.time.LocalDate.now().toString().equals(g.get("day"))) today += n;
+                    if (n > 0 && day.equals(g.get("day"))) today += n;
                 }
                 return ok(obj("gold", u.gold, "today", today));
             }

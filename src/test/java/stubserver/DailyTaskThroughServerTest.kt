@@ -1,28 +1,28 @@
 package stubserver
 
 import android.os.Looper
+import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api2.ActivityApi
+import com.elvonex.core.api2.DynamicApi
 import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
-import com.elvonex.core.api.AppSettings
 import com.elvonex.core.await
-import com.elvonex.core.api2.DynamicApi
 import com.elvonex.core.beans.CommunityListBean
 import com.elvonex.core.beans.DailyTaskBean
+import com.elvonex.core.beans.HuiYuanBean
+import com.elvonex.core.beans.SafetyV3
 import com.elvonex.core.beans.ShareHistory
 import com.elvonex.core.beans.ShareNewBean
+import com.elvonex.core.beans.SmallAccount
+import com.elvonex.core.beans.SmallAccountGame
 import com.elvonex.core.beans.TaskTop
 import com.elvonex.core.beans.Text
 import com.elvonex.core.beans.UserCenter
+import com.elvonex.core.beans.VipCentreGift
 import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.listeners.GiftCodeView
-import com.elvonex.core.vip.SearchRepositoryImpl
-import com.elvonex.core.beans.SafetyV3
-import com.elvonex.core.beans.HuiYuanBean
-import com.elvonex.core.beans.SmallAccount
-import com.elvonex.core.beans.SmallAccountGame
-import com.elvonex.core.beans.VipCentreGift
 import com.elvonex.core.vip.FetchVipHeaderItemTask
+import com.elvonex.core.vip.SearchRepositoryImpl
 import com.elvonex.core.vip.VipRepository
 import com.melvilia.task.openapi.OnHttpCallback
 import com.melvilia.task.openapi.TaskListParams
@@ -105,12 +105,8 @@ class DailyTaskThroughServerTest {
         assertEquals(4, deals)
     }
 
-    private fun smalls(): List<SmallAccount> {
-        var games: ArrayList<SmallAccountGame>? = null
-        ElvonexApi.fetchSmallAccountGames { games = it }
-        waitFor { games != null }
-        return games!!.flatMap { it.small }
-    }
+    private fun smalls(): List<SmallAccount> =
+        await<ArrayList<SmallAccountGame>> { ElvonexApi.fetchSmallAccountGames(it) }.flatMap { it.small }
 
     @Test
     fun smallAccountListedSelectedDeletedAndAddressChanged() {
@@ -126,10 +122,7 @@ class DailyTaskThroughServerTest {
 
         ElvonexApi.changeAddress("pay@example.com", "ali_account") { done++ }
         waitFor { done == 3 }
-        var safety: SafetyV3? = null
-        ElvonexApi.fetchSafetyInfo { safety = it }
-        waitFor { safety != null }
-        assertEquals("pay@example.com", safety!!.address["ali_account"])
+        assertEquals("pay@example.com", await<SafetyV3> { ElvonexApi.fetchSafetyInfo(it) }.address["ali_account"])
     }
 
     @Test

@@ -3,25 +3,26 @@ package com.melvilia.task
 import android.Manifest
 import android.app.Activity
 import android.app.AlertDialog
+import android.content.Intent
 import android.os.Looper
 import androidx.fragment.app.FragmentActivity
 import com.melvilia.task.openapi.OnDownloadListener
 import com.melvilia.task.openapi.OnHttpCallback
 import com.melvilia.task.openapi.TaskListParams
+import com.melvilia.task.pro.api.DirUtils
 import com.melvilia.task.pro.api.DyAdApiImpl
 import com.melvilia.task.pro.download.DownloadInfo
 import com.melvilia.task.pro.download.DownloadManager
+import com.melvilia.task.pro.http.HttpCallback
 import com.melvilia.task.pro.http.UrlBuilder
+import com.melvilia.task.pro.loader.TaskApi
 import com.melvilia.task.pro.ui.JsBridge
 import com.melvilia.task.pro.ui.WebViewFragment
-import com.melvilia.task.pro.api.DirUtils
-import com.melvilia.task.pro.http.HttpCallback
-import com.melvilia.task.pro.loader.TaskApi
 import com.tellerel.core.dialog.clearFileProviderRoots
 import com.tellerel.core.dialog.waitFor
-import android.content.Intent
-import org.json.JSONObject
+import java.io.File
 import org.json.JSONArray
+import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -37,7 +38,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
 import stubserver.ApiServer
-import java.io.File
 
 /** The host app's part: init the task wall, open its list page, ask for the task list, download a game. */
 @RunWith(RobolectricTestRunner::class)
