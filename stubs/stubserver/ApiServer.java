@@ -6,7 +6,8 @@
 // lookup (token.php?author=...) with its own base URL, and the task wall's host (see Backend.taskWall).
 // It serves the files its answers name: images (img/...), uploaded images (upload/...), the update's
 // apk/app-<v>.apk, the task wall's task package (apk/task-game.apk), and the pages: the weal item's (newsinfo&id=
-// without a user), the VIP rights' (viprights/<type>) and the task wall's (home, taskwall/<id>, tasks/, taskwall/game).
+// without a user), the VIP rights' (viprights/<type>) and the task wall's (home, tasks/, taskwall/<id>, taskwall/game,
+// the user's tasks (participates) and the floating ball's panel (ball)).
 // Signing: uid, t, sign = md5(uid + t) (or t + 1), the VIP endpoints with their callers' salt appended
 // (Backend.SALTS); no uid or a wrong sign gets code 0, an unknown "ac" too. Payments stay unpaid: only
 // markPaid(order), which tests call, pays an order.
@@ -165,7 +166,8 @@ public class ApiServer {
                 String call = path.substring(path.contains("index.php/") ? path.indexOf("index.php/") : path.indexOf("api/list"));
                 return new String[]{"application/json; charset=utf-8", Json.write(backend.taskWall(call, params))};
             }
-            if (path.endsWith("/home") || path.contains("/taskwall/") || path.contains("/tasks/")) {
+            if (path.endsWith("/home") || path.endsWith("/participates") || path.endsWith("/ball")
+                    || path.contains("/taskwall/") || path.contains("/tasks/")) {
                 return new String[]{"text/html; charset=utf-8", backend.taskWallPage(path, params)};
             }
             if (path.contains("/viprights/")) {

@@ -1035,24 +1035,27 @@ class Backend {
 
     /**
      * The task wall's pages: "home" and "tasks/" (the task list), "taskwall/<id>" and "tasks/<id>" (a task, whose
-     * button hands its package to the SDK's bridge), "taskwall/game?game_id=" (the task's H5 game).
+     * button hands its package to the SDK's bridge), "taskwall/game?game_id=" (the task's H5 game, which names no
+     * user), "participates" (the user's tasks with the seconds played) and "ball" (the floating ball's panel).
      */
     String taskWallPage(String path, Map<String, String> q) {
         String user = q.getOrDefault("user_id", "");
         if (path.endsWith("/taskwall/game")) {
             int i = parseInt(q.getOrDefault("game_id", ""), 0);
-            return i < 1 || i > GAME_TASKS ? html("任务不存在", "") : html("试玩任务 " + i, "<p>试玩中，已玩 "
-                    + taskPlay.getOrDefault(user + "/" + i, 0) + " 秒</p>");
+            return i < 1 || i > GAME_TASKS ? html("任务不存在", "") : html("试玩任务 " + i, "<p>试玩中</p>");
         }
+        if (path.endsWith("/ball")) return html("试玩任务", "<a href=\"" + baseUrl + "home?user_id=" + user + "\">任务列表</a>");
         String tail = path.substring(path.lastIndexOf('/') + 1);
-        if (path.endsWith("/home") || tail.isEmpty()) {
+        boolean mine = path.endsWith("/participates");
+        if (mine || path.endsWith("/home") || tail.isEmpty()) {
             StringBuilder rows = new StringBuilder();
             for (int i = 1; i <= GAME_TASKS; i++) {
                 Map<String, Object> t = taskItem(i, user, "");
+                if (mine && (Integer) t.get("progress") == 0) continue;
                 rows.append("<li><a href=\"").append(t.get("url")).append("\">").append(t.get("title")).append("</a> ")
-                        .append(t.get("desc")).append("</li>");
+                        .append(mine ? "已玩 " + t.get("progress") + " 秒" : t.get("desc")).append("</li>");
             }
-            return html("试玩任务", "<ul>" + rows + "</ul>");
+            return html(mine ? "我的任务" : "试玩任务", "<ul>" + rows + "</ul>");
         }
         int i = parseInt(tail, 0);
         if (i < 1 || i > GAME_TASKS) return html("任务不存在", "");
@@ -1153,7 +1156,8 @@ class Backend {
         if (order.isEmpty()) return "<html><body><p>充值: unpaid</p></body></html>";
         Map<String, Object> o = orders.get(parseInt(order, -1));
         String state = o == null ? "订单不存在" : Boolean.TRUE.equals(o.get("paid")) ? "已支付" : "unpaid";
-        return "<html><body><p>订单 " + order + ": " + state + "</p></body></html>";
+        String item = o == null ? "" : " (" + o.get("kind") + " " + o.get("item") + ")";
+        return "<html><body><p>订单 " + order + item + ": " + state + "</p></body></html>";
     }
 
     private Map<String, Object> order(String uid, String kind, String item, String payType) {

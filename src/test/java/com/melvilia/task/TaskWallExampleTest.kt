@@ -5,12 +5,14 @@ import android.app.Activity
 import android.app.AlertDialog
 import android.content.Intent
 import android.os.Looper
+import android.os.SystemClock
 import androidx.fragment.app.FragmentActivity
 import com.melvilia.task.openapi.OnDownloadListener
 import com.melvilia.task.openapi.OnHttpCallback
 import com.melvilia.task.openapi.TaskListParams
 import com.melvilia.task.pro.api.DirUtils
 import com.melvilia.task.pro.api.DyAdApiImpl
+import com.melvilia.task.pro.dialog.WebDialog
 import com.melvilia.task.pro.download.DownloadInfo
 import com.melvilia.task.pro.download.DownloadManager
 import com.melvilia.task.pro.http.HttpCallback
@@ -18,6 +20,8 @@ import com.melvilia.task.pro.http.UrlBuilder
 import com.melvilia.task.pro.loader.TaskApi
 import com.melvilia.task.pro.ui.JsBridge
 import com.melvilia.task.pro.ui.WebViewFragment
+import com.melvilia.task.sdk.PlayGameActivity
+import com.melvilia.task.sdk.WebViewActivity
 import com.tellerel.core.dialog.clearFileProviderRoots
 import com.tellerel.core.dialog.waitFor
 import java.io.File
@@ -144,5 +148,35 @@ class TaskWallExampleTest {
         waitFor { failed != null }
         assertEquals("-2", failed)
         assertFalse(File(DownloadManager.getInstance().buildFilePath(app, DownloadInfo.of(url, "com.example.broken"))).exists())
+    }
+
+    /** The page [open] starts in the SDK's WebViewActivity, as the user gets it. */
+    private fun pageOf(open: () -> Unit): String {
+        open()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
+        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        return String(java.net.URL(shadowOf(web.webView).lastLoadedUrl).readBytes())
+    }
+
+    @Test
+    fun playedTaskIsListedWithItsSecondsOnlyOnItsUsersPageAndTheBallIsAPage() {
+        val activity = host.get()
+        sdk.setUserId("u7")
+        sdk.launchLittleProgram(activity, "u7", "3")
+        var play: Intent? = null
+        waitFor { play = shadowOf(activity).nextStartedActivity; play != null }
+        val game = Robolectric.buildActivity(PlayGameActivity::class.java, play).setup()
+        SystemClock.sleep(4000)
+        game.pause().stop().destroy()
+
+        waitFor { "已玩 4 秒" in pageOf { sdk.jumpMine(app, "u7") } }
+        val mine = pageOf { sdk.jumpMine(app, "u7") }
+        assertEquals(listOf("试玩任务 3"), Regex(">(试玩任务 \\d+)</a>").findAll(mine).map { it.groupValues[1] }.toList())
+        assertFalse("<li>" in pageOf { sdk.jumpMine(app, "u8") })
+
+        val ball = WebDialog.show(activity) as WebDialog
+        val panel = String(java.net.URL(shadowOf(ball.webView).lastLoadedUrl).readBytes())
+        assertTrue(panel, panel.startsWith("<html>") && "任务列表" in panel)
     }
 }
