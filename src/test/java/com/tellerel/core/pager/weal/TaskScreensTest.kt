@@ -19,8 +19,10 @@ import com.elvonex.core.waitUntil
 import com.tellerel.core.MainActivity
 import com.tellerel.core.R
 import com.tellerel.core.activities.BrowserActivity
+import com.tellerel.core.dialog.texts
 import com.tellerel.core.pager.login.LoginActivity
 import com.tellerel.core.pager.weal.sign.SignActivity
+import com.tellerel.core.pager.weal.vip.OpenVipActivity
 import java.net.URL
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -170,5 +172,28 @@ class TaskScreensTest {
         assertEquals("领取", coupons.text(1, R.id.tvStatus))
         coupons.row(1).findViewById<View>(R.id.tvStatus).performClick()
         assertTrue(waitUntil { coupons.text(1, R.id.tvStatus) == "已领取" })
+    }
+
+    @Test
+    fun openVipListsThePackagesAndBuysTheChosenOneThroughThePayPage() {
+        val controller = Robolectric.buildActivity(OpenVipActivity::class.java).setup()
+        val page = controller.get()
+        val goods = page.findViewById<RecyclerView>(R.id.revGood)
+        val notes = page.findViewById<RecyclerView>(R.id.revShuoMing)
+        assertTrue(waitUntil { goods.size == 2 && notes.size == 1 })
+        assertEquals(listOf("90天", "80", "季度会员"), goods.row(1).texts())
+        assertEquals(listOf("专属礼包", "会员可领取专属礼包"), notes.row(0).texts())
+        goods.row(1).performClick()
+        page.findViewById<View>(R.id.buyButton).performClick()
+        ShadowDialog.getLatestDialog().findViewById<View>(R.id.tvAli).performClick()
+        var browser: Intent? = null
+        assertTrue(waitUntil { browser = shadowOf(page).nextStartedActivity; browser != null })
+        assertEquals("支付", browser!!.getStringExtra(RequestKeys.title))
+        val pay = browser!!.getStringExtra(RequestKeys.url)!!
+        assertTrue(URL(pay).readText().contains("(vip 2): unpaid"))
+
+        server.markPaid(pay.substringAfter("order=").toInt())
+        val again = Robolectric.buildActivity(OpenVipActivity::class.java).setup().get()
+        assertTrue(waitUntil { again.findViewById<TextView>(R.id.contentText).text.toString() == "会员已开通" })
     }
 }
