@@ -11,12 +11,16 @@ import androidx.appcompat.app.AlertDialog
 import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.elvonex.core.await
 import com.elvonex.core.beans.CommunityPingLunBean
+import com.elvonex.core.beans.FragCommunityBean
+import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.beans.GiftList
 import com.elvonex.core.beans.Small
 import com.elvonex.core.waitUntil
 import com.tellerel.core.R
 import com.tellerel.core.adapters.gift.GiftNodeAdapter
+import com.tellerel.core.binding.FragCommunityItemBinding
 import com.tellerel.core.adapters.gift.SmallNodeAdapter
 import com.tellerel.core.dialog.texts
 import com.tellerel.core.pager.weal.community.comment.CommentAdapter
@@ -31,9 +35,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ApiServerRule
 import java.time.Duration
+import kotlinx.coroutines.runBlocking
 
 /** The list adapters in a RecyclerView of an activity, against the stand-in API server as user 7. */
 @RunWith(RobolectricTestRunner::class)
@@ -147,6 +153,18 @@ class AdaptersTest {
             vm.getCommunityPingLun(1, "1000") { comments = it }
             waitUntil { comments != null } && comments!!.data.single().list.size == 2
         })
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun postRowKeepsTheServedFaceAtItsSizeAndItsTextsOnScreen() {
+        val post = await<FragCommunityBean> { runBlocking { CommunityApi.fetchCommunityNews(1, "", 0, it) } }.data.first()
+        val row = FragCommunityItemBinding.inflate(activity.layoutInflater).apply { setData(post) }
+        activity.setContentView(row.root)
+        assertTrue(waitUntil { row.ivIcon.drawable != null && row.ivIcon.isLaidOut })
+        assertEquals(80, row.ivIcon.height) // 40dp
+        assertEquals("第 1 个帖子的内容", row.tvContent.text.toString())
+        assertTrue(row.tvContent.bottom <= activity.window.decorView.height)
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.tellerel.core.dialog
 import android.content.ClipboardManager
 import android.content.Context
 import android.graphics.Color
+import android.graphics.PixelFormat
 import android.widget.Button
 import android.widget.EditText
 import androidx.appcompat.app.AlertDialog
@@ -68,6 +69,7 @@ class InputDialogsTest {
         val view = shownDialogView()
         val input = view.findViewById<EditText>(R.id.etInput)
         assertEquals("写评论", input.hint)
+        assertEquals(PixelFormat.OPAQUE, view.background?.opacity) // the bottom panel is its own background
         input.setText("   ")
         view.findViewById<android.view.View>(R.id.btConfirm).performClick()
         idle()

@@ -104,6 +104,7 @@ class MessageDialogsTest {
         list.measure(0, 0)
         list.layout(0, 0, 500, 500)
         assertEquals(listOf("编辑", "删除"), list.texts())
+        assertEquals(PixelFormat.OPAQUE, list.background?.opacity) // not drawn over the page's text
         list.getChildAt(1).performClick()
         assertEquals(1, picked)
         assertFalse(popup.isShowing)

@@ -26,6 +26,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import stubserver.ApiServerRule
@@ -132,6 +133,31 @@ class ServerDialogsTest {
         waitFor { (list.adapter as VideoDiscussAdapter).data[0].is_zan }
         assertEquals(1, (list.adapter as VideoDiscussAdapter).data[0].zan)
         assertEquals(1, discussOf("6").single().zan)
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp-xhdpi")
+    fun discussDialogKeepsItsPlusOnScreenOverThreeCommentsAndOpensTheAddDialog() {
+        for (i in 1..3) {
+            var rated = false
+            VideoApi.rateVideo("8", "评论 $i", 4f) { rated = true }
+            waitFor { rated }
+        }
+        activity.showVideoDiscussDialog("8")
+        val view = shownDialogView()
+        val list = view.findViewById<RecyclerView>(R.id.rvDiscuss)
+        // the comments' faces and pictures are loaded at their fixed sizes
+        waitFor { list.childCount > 0 && list.firstOf(ImageView::class.java)?.drawable != null && list.getChildAt(0).findViewById<ImageView>(R.id.faceImage).drawable != null }
+        idle()
+        val plus = view.findViewById<View>(R.id.ivAddDiscuss)
+        val at = IntArray(2).also { plus.getLocationOnScreen(it) }
+        assertTrue(plus.height > 0 && at[1] + plus.height <= activity.resources.displayMetrics.heightPixels)
+        assertEquals(PixelFormat.OPAQUE, view.background?.opacity)
+        plus.performClick()
+        idle()
+        val add = shownDialogView()
+        assertTrue(add !== view && add.texts().containsAll(listOf("评分", "确定")))
+        assertEquals(PixelFormat.OPAQUE, add.background?.opacity)
     }
 
     @Test
