@@ -170,8 +170,8 @@ class TaskWallExampleTest {
         SystemClock.sleep(4000)
         game.pause().stop().destroy()
 
-        waitFor { "已玩 4 秒" in pageOf { sdk.jumpMine(app, "u7") } }
-        val mine = pageOf { sdk.jumpMine(app, "u7") }
+        var mine = ""
+        waitFor { mine = pageOf { sdk.jumpMine(app, "u7") }; "已玩 4 秒" in mine }
         assertEquals(listOf("试玩任务 3"), Regex(">(试玩任务 \\d+)</a>").findAll(mine).map { it.groupValues[1] }.toList())
         assertFalse("<li>" in pageOf { sdk.jumpMine(app, "u8") })
 

@@ -14,14 +14,14 @@ import androidx.recyclerview.widget.RecyclerView
 import com.elvonex.core.await
 import com.elvonex.core.beans.CommunityPingLunBean
 import com.elvonex.core.beans.FragCommunityBean
-import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.beans.GiftList
 import com.elvonex.core.beans.Small
+import com.elvonex.core.community.CommunityApi
 import com.elvonex.core.waitUntil
 import com.tellerel.core.R
 import com.tellerel.core.adapters.gift.GiftNodeAdapter
-import com.tellerel.core.binding.FragCommunityItemBinding
 import com.tellerel.core.adapters.gift.SmallNodeAdapter
+import com.tellerel.core.binding.FragCommunityItemBinding
 import com.tellerel.core.dialog.texts
 import com.tellerel.core.pager.weal.community.comment.CommentAdapter
 import com.tellerel.core.pager.weal.community.viewmodel.CommunityViewModel
