@@ -150,12 +150,14 @@ class TaskWallExampleTest {
         assertFalse(File(DownloadManager.getInstance().buildFilePath(app, DownloadInfo.of(url, "com.example.broken"))).exists())
     }
 
+    private lateinit var web: WebViewActivity
+
     /** The page [open] starts in the SDK's WebViewActivity, as the user gets it. */
     private fun pageOf(open: () -> Unit): String {
         open()
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(WebViewActivity::class.java.name, intent.component!!.className)
-        val web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
+        web = Robolectric.buildActivity(WebViewActivity::class.java, intent).setup().get()
         return String(java.net.URL(shadowOf(web.webView).lastLoadedUrl).readBytes())
     }
 
@@ -173,6 +175,8 @@ class TaskWallExampleTest {
         var mine = ""
         waitFor { mine = pageOf { sdk.jumpMine(app, "u7") }; "已玩 4 秒" in mine }
         assertEquals(listOf("试玩任务 3"), Regex(">(试玩任务 \\d+)</a>").findAll(mine).map { it.groupValues[1] }.toList())
+        val row = Regex("href=\"([^\"]*taskwall/3[^\"]*)\"").find(mine)!!.groupValues[1]
+        assertFalse(shadowOf(web.webView).webViewClient.shouldOverrideUrlLoading(web.webView, row))
         assertFalse("<li>" in pageOf { sdk.jumpMine(app, "u8") })
 
         val ball = WebDialog.show(activity) as WebDialog

@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.ProgressBar;
 
 import com.melvilia.task.pro.api.CommonParams;
@@ -46,6 +47,7 @@ public class WebViewActivity extends Activity {
         final ProgressBar progressBar = findViewById(R.id.dy_progress_bar);
         WebViewHelper.configure(this, webView);
         webView.addJavascriptInterface(new JsBridge(this, WebViewHelper.progressHandler(webView)), "dysdk");
+        webView.setWebViewClient(new WebViewClient());
         webView.setWebChromeClient(new WebChromeClient() {
             @Override
             public void onProgressChanged(WebView view, int newProgress) {
