@@ -42,9 +42,9 @@ public final class ResolutionItem {
 
     // Default-argument constructor: each set bit in mask selects the default for that parameter.
     public ResolutionItem(int pId, int pBandwidthMax, int pBandwidthMin, boolean pIsDefault, String pName, int pFps, int pResWidth, int pResHeight, boolean pForVip, String pVideoCodec, int superResolutionType, int mask, DefaultConstructorMarker marker) {
-        this((mask & 1) != 0 ? 0 : pId, (mask & 2) != 0 ? 0 : pBandwidthMax, (mask & 4) != 0 ? 0 : pBandwidthMin, (mask & 8) != 0 ? false : pIsDefault, null,
+        this((mask & 1) != 0 ? 0 : pId, (mask & 2) != 0 ? 0 : pBandwidthMax, (mask & 4) != 0 ? 0 : pBandwidthMin, (mask & 8) != 0 ? false : pIsDefault, (mask & 0x10) != 0 ? null : pName,
                 (mask & 0x20) != 0 ? 0 : pFps, (mask & 0x40) != 0 ? 0 : pResWidth, (mask & 0x80) != 0 ? 0 : pResHeight,
-                (mask & 0x100) != 0 ? false : pForVip, null, (mask & 0x400) == 0 ? superResolutionType : 0);
+                (mask & 0x100) != 0 ? false : pForVip, (mask & 0x200) != 0 ? null : pVideoCodec, (mask & 0x400) == 0 ? superResolutionType : 0);
     }
 
     @Override
