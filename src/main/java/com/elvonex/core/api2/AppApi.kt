@@ -92,8 +92,13 @@ object AppApi {
                         .add("member_id", MMKVConsts.sub)
                         .add("language", MMKVConsts.language)
 
-                val url = request.toParser(object : SimpleParser<String>() {})
-                        .await()
+                val url = try {
+                    request.toParser(object : SimpleParser<String>() {})
+                            .await()
+                } catch (e: Exception) {
+                    listener()
+                    return@launch
+                }
                 ApiConfig.baseUrl = url
                 MMKVConsts.hasUrl = true
                 listener()
