@@ -18,7 +18,7 @@ import rxhttp.wrapper.param.RxHttp
 object DealRequest {
     /** 交易列表，结果交给 onDataLoaded(列表, p, max_p) */
     fun dealList(page: Int, view: GiftCodeView) {
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val codes = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade_list")
                 .add("uid", AppSettings.uid2)
                 .add("t", CoreUtils.time())
@@ -28,12 +28,12 @@ object DealRequest {
                 .add("language", AppSettings.language2)
                 .toClass<Codes<Deal>>().await()
             if (codes.code == 1) view.onDataLoaded(codes.data, codes.p, codes.max_p) else view.onError(codes.message)
-        }
+        }, { view.onError(it.message ?: "") })
     }
 
     fun dealProductDetail(id: String, listener: Result.() -> Unit) {
         val result = Result().apply(listener)
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade_info")
                 .add("uid", AppSettings.uid2)
                 .add("t", CoreUtils.time())
@@ -43,14 +43,14 @@ object DealRequest {
                 .add("language", AppSettings.language2)
                 .toClass<Code<DealProductDetail>>().await()
             if (code.code == 1) result.onSuccess(code.data) else result.onError(code.message)
-        }
+        }, { result.onError(it.message ?: "") })
     }
 
     fun publishDeal(
         title: String, introduction: String, content: String, gname: String, sname: String, gid: String,
         password2: String, images: String, smallUid: String, money: String, system: Int, view: GiftCodeView
     ) {
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val code = RxHttp.postForm(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade_add")
                 .add("uid", AppSettings.uid2)
                 .add("t", CoreUtils.time())
@@ -70,7 +70,7 @@ object DealRequest {
                 .add("language", AppSettings.language2)
                 .toClass<Code<String>>().await()
             if (code.code == 1) view.onSuccess(code.message) else view.onError(code.message)
-        }
+        }, { view.onError(it.message ?: "") })
     }
 
     /** dealProductDetail 的回调：success { } / error { } */
