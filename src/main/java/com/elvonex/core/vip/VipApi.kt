@@ -26,13 +26,13 @@ open class VipApi {
     companion object {
         /** 领取礼包码：成功时 onSuccess(礼包码)，失败时 onError(提示) */
         fun exchangeGiftCode(id: String, view: GiftCodeView) {
-            RxLifeScope().launch {
+            RxLifeScope().launch({
                 val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=giftcode").add("uid", AppSettings.uid2)
                     .add("t", time).add("sign", httpSign(AppSettings.uid2)).add("id", id)
                     .add("member_id", AppSettings.sub2).add("language", AppSettings.language2)
                     .toParser(object : SimpleParser<Code<String>>() {}).await()
                 if (code.code == 1) view.onSuccess(code.data) else view.onError(code.message)
-            }
+            }, { view.onError(it.message ?: "") })
         }
     }
 
