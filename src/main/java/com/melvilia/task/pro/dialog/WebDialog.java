@@ -193,6 +193,17 @@ public class WebDialog extends BaseDialog {
                     return true;
                 }
 
+                String ballHost = Uri.parse(CommonParams.getUrl(getContext(), "ball")).getHost();
+                String host = Uri.parse(url).getHost();
+                if (host == null || !host.equalsIgnoreCase(ballHost)) {
+                    try {
+                        getActivity().startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                    }
+                    return true;
+                }
+
                 return super.shouldOverrideUrlLoading(view, url);
             }
         });
