@@ -147,7 +147,7 @@ public class DownloadManager {
             pendingIntent.putExtra("downloadUrl", info.getUrl());
             pendingIntent.putExtra("packageName", info.getPackageName());
             pendingIntent.putExtra("downloadStatus", info.getStatus());
-            PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, 100, pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
+            PendingIntent pendingIntent1 = PendingIntent.getBroadcast(context, info.getPackageName().hashCode(), pendingIntent, PendingIntent.FLAG_UPDATE_CURRENT);
             NotificationManager manager = (NotificationManager) context.getSystemService(Context.NOTIFICATION_SERVICE);
             RemoteViews layout = new RemoteViews(context.getPackageName(), R.layout.dy_notification_layout);
             Bitmap bitmap = AppUtils.getAppIcon(context);
