@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.SystemClock;
+import android.webkit.WebViewClient;
 
 import com.melvilia.task.pro.api.DyAdApiImpl;
 import com.melvilia.task.pro.api.WebViewHelper;
@@ -35,6 +36,7 @@ public class PlayGameActivity extends Activity {
         setContentView(R.layout.dy_webview_fragment);
         gameInfo = (GameInfo) getIntent().getSerializableExtra("game");
         webView = findViewById(R.id.dy_web_view);
+        webView.setWebViewClient(new WebViewClient());
         WebViewHelper.configure(this, webView);
         webView.addJavascriptInterface(new JsBridge(this, WebViewHelper.progressHandler(webView)), "dysdk");
         webView.loadUrl(gameInfo.playUrl);
