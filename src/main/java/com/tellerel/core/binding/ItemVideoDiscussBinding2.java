@@ -123,7 +123,11 @@ public ItemVideoDiscussBinding2(@Nullable DataBindingComponent bindingComponent,
             // read data.is_zan() ? ic_video_discuss_like : ic_video_discuss_like_no
             dataZanIsZanLikeNoIsZanLikePress = androidx.appcompat.content.res.AppCompatResources.getDrawable(likeCount.getContext(), dataIsZan1 ? R.drawable.ic_video_discuss_like : R.drawable.ic_video_discuss_like_no);
             // read Float.parseFloat(data.getPoint())
-            dataPointToFloat = java.lang.Float.parseFloat(dataStarDataFaceIsZanIconNoIconDataPoint);
+            try {
+                dataPointToFloat = java.lang.Float.parseFloat(dataStarDataFaceIsZanIconNoIconDataPoint);
+            } catch (java.lang.NumberFormatException | java.lang.NullPointerException e) {
+                dataPointToFloat = 0f;
+            }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
