@@ -82,7 +82,7 @@ private fun buildGiftView(activity: Activity, roomId: String, userInfoList: Arra
                 CoreUtils.toast("请选择礼物")
             } else {
                 // 调用API发送礼物
-                LiveRepository.sendGift(this[binding.viewPager.currentItem].type, roomGift.id, userInfoList[0].userId, roomId, binding.tvCount.text.toString().toInt()) {
+                LiveRepository.sendGift(this[binding.viewPager.currentItem].type, roomGift.id, userInfoList.filter { it.isCheck }.joinToString(",") { it.userId }, roomId, binding.tvCount.text.toString().toInt()) {
                     onSendCallback(userInfoList, roomGift)
                     giftDialog?.dismiss()
                 }

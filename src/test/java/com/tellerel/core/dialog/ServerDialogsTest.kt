@@ -195,7 +195,7 @@ class ServerDialogsTest {
         var coin = -1
         LiveRepository.getWallet { coin = this.coin }
         waitFor { coin >= 0 }
-        assertEquals(90, coin)
+        assertEquals(70, coin) // 2 x 5 diamonds to each of the three users
     }
 
     @Test
