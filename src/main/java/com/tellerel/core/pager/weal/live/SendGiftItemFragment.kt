@@ -25,6 +25,9 @@ class SendGiftItemFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSendGiftItemBinding.inflate(inflater, container, false)
         val page = SendGiftBannerBinding.inflate(inflater, binding.root as ViewGroup, true)
+        if (gifts.isEmpty()) requireArguments().getString("gifts")?.let {
+            gifts = Gson().fromJson(it, object : TypeToken<ArrayList<RoomGift>>() {}.type)
+        }
         page.recyclerView.layoutManager = GridLayoutManager(context, 4)
         page.recyclerView.adapter = GiftAdapter(gifts, requireArguments().getInt("position"))
         return binding.root
@@ -57,7 +60,7 @@ class SendGiftItemFragment : Fragment() {
     companion object {
         fun newInstance(list: ArrayList<RoomGift>, position: Int) = SendGiftItemFragment().apply {
             gifts = list
-            arguments = bundleOf("position" to position)
+            arguments = bundleOf("position" to position, "gifts" to Gson().toJson(list))
         }
     }
 }
