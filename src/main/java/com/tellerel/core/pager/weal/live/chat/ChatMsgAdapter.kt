@@ -16,7 +16,7 @@ class ChatMsgAdapter : BaseQuickAdapter<LivePlayParams, BaseViewHolder>(R.layout
                 item.description!!.split("giftName#")[1]
             }.getOrNull() ?: item.description!!
         } else {
-            item.description!!
+            item.description.orEmpty()
         }
         if (item.sortOrder == 7) {
             holder.setBackgroundColor(R.id.tvMsg, Color.parseColor("#FCF7FF"))
@@ -24,11 +24,11 @@ class ChatMsgAdapter : BaseQuickAdapter<LivePlayParams, BaseViewHolder>(R.layout
             holder.setBackgroundColor(R.id.tvMsg, Color.parseColor("#FFFEFF"))
         }
 
-        val fullText = "${item.coverUrl}:${msg}"
+        val fullText = "${item.coverUrl.orEmpty()}:${msg}"
         val spannableString = SpannableString(fullText)
 
         val color = ForegroundColorSpan(Color.parseColor("#FF8D9AB1"))
-        spannableString.setSpan(color, 0, item.coverUrl?.length!!+1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+        spannableString.setSpan(color, 0, item.coverUrl.orEmpty().length + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
         holder.setText(R.id.tvMsg, spannableString)
     }
 }
