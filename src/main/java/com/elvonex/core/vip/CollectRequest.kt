@@ -15,7 +15,7 @@ import rxhttp.wrapper.param.RxHttp
  */
 object CollectRequest {
     fun collect(id: String, type: Int, view: GiftCodeView) {
-        RxLifeScope().launch {
+        RxLifeScope().launch({
             val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=shoucang")
                 .add("uid", AppSettings.uid2)
                 .add("t", CoreUtils.time())
@@ -26,7 +26,7 @@ object CollectRequest {
                 .add("language", AppSettings.language2)
                 .toClass<Code<String>>().await()
             if (code.code == 1) view.onFinish() else view.onError(code.message)
-        }
+        }, { view.onError(it.message ?: "") })
     }
 
     fun cancelCollect(id: String, type: Int, view: GiftCodeView) = ActivityApi.receiveReward(id, type) { view.onFinish() }
