@@ -55,6 +55,28 @@ class ApiObjectsTest {
         assertEquals(api.url, ApiConfig.baseUrl)
         assertEquals("key", host.server.takeRequest().requestUrl!!.queryParameter("author"))
         host.close()
+
+        // a lookup that fails still lets the start go on, with the address it had
+        ApiConfig.baseUrl = "http://127.0.0.1:1/95php/"
+        done = false
+        AppApi.initApiHost("key") { done = true }
+        assertTrue(waitUntil { done })
+        assertEquals("http://127.0.0.1:1/95php/", ApiConfig.baseUrl)
+    }
+
+    @Test
+    fun failedRequestsReachTheViewsOnError() {
+        ApiConfig.baseUrl = "http://127.0.0.1:1/"
+        var errors = 0
+        val view = object : GiftCodeView {
+            override fun onError(error: String) { errors++ }
+        }
+        VipApi.exchangeGiftCode("3", view)
+        CollectRequest.collect("3", 2, view)
+        DealRequest.dealList(1, view)
+        DealRequest.dealProductDetail("3") { error { errors++ } }
+        DealRequest.publishDeal("标题", "简介", "内容", "游戏 1", "一区", "1", "", "", "100101", "10", 1, view)
+        assertTrue(waitUntil { errors == 5 })
     }
 
     @Test

@@ -173,9 +173,13 @@ class AdaptersTest {
         adapter.setList(listOf(
             LivePlayParams().apply { coverUrl = "Ann"; description = "playwith#giftName#送火箭" },
             LivePlayParams().apply { coverUrl = "Bob"; description = "hello" },
+            LivePlayParams().apply { description = "no name" },
+            LivePlayParams().apply { coverUrl = "Cid" },
         ))
         val rv = list(adapter).lay()
         assertEquals("Ann:送火箭", rv.text(0, R.id.tvMsg))
         assertEquals("Bob:hello", rv.text(1, R.id.tvMsg))
+        assertEquals(":no name", rv.text(2, R.id.tvMsg))
+        assertEquals("Cid:", rv.text(3, R.id.tvMsg))
     }
 }
