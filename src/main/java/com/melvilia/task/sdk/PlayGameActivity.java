@@ -22,13 +22,11 @@ public class PlayGameActivity extends Activity {
     public GameInfo gameInfo;
     public long startTime;
 
-    public static void a(Activity activity, GameInfo info) {
+    public static void launch(Activity activity, GameInfo info) {
         Intent intent = new Intent(activity, PlayGameActivity.class);
         intent.putExtra("game", info);
         activity.startActivity(intent);
     }
-
-    public static void launch(Activity activity, GameInfo info) { a(activity, info); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -21,11 +21,11 @@ public class WebViewActivity extends Activity {
 
     public MyWebView webView;
 
-    public static void a(Context context, String url) {
-        a(context, url, true);
+    public static void launch(Context context, String url) {
+        start(context, url, true);
     }
 
-    public static void a(Context context, String url, boolean withParams) {
+    public static void start(Context context, String url, boolean withParams) {
         Intent intent = new Intent(context, WebViewActivity.class);
         intent.putExtra("url", url);
         intent.putExtra("withParams", withParams);
@@ -34,10 +34,6 @@ public class WebViewActivity extends Activity {
         }
         context.startActivity(intent);
     }
-
-    public static void launch(Context context, String url) { a(context, url); }
-
-    public static void start(Context context, String url, boolean withParams) { a(context, url, withParams); }
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

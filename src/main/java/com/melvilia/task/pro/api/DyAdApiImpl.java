@@ -116,7 +116,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     }
 
     public void openHome(Context context) {
-        WebViewActivity.a(context, UrlBuilder.buildUrl("home", PrefsUtils.getInt(context, "en", 1)));
+        WebViewActivity.launch(context, UrlBuilder.buildUrl("home", PrefsUtils.getInt(context, "en", 1)));
     }
 
 
@@ -217,7 +217,7 @@ public final class DyAdApiImpl implements IDyAdApi {
         PrefsUtils.putString(context, "user_id", userId);
         PrefsUtils.putInt(context, "task_type", type);
         int lang = PrefsUtils.getInt(context, "en", 1);
-        WebViewActivity.a(context, UrlBuilder.buildUrl("home", lang));
+        WebViewActivity.launch(context, UrlBuilder.buildUrl("home", lang));
     }
 
     @Override
@@ -225,7 +225,7 @@ public final class DyAdApiImpl implements IDyAdApi {
         this.taskType = type;
         fetchOaid(context,false);
         PrefsUtils.putInt(context, "task_type", type);
-        WebViewActivity.a(context, UrlBuilder.buildUrl("home", PrefsUtils.getInt(context, "en", 1)));
+        WebViewActivity.launch(context, UrlBuilder.buildUrl("home", PrefsUtils.getInt(context, "en", 1)));
     }
 
 
@@ -237,7 +237,7 @@ public final class DyAdApiImpl implements IDyAdApi {
     public IDyAdApi jumpCPAList(Context context, String userId) {
         setUserId(userId);
         fetchOaid(context,false);
-        WebViewActivity.a(context, "");
+        WebViewActivity.launch(context, "");
         return this;
     }
 
@@ -258,7 +258,7 @@ public final class DyAdApiImpl implements IDyAdApi {
         PrefsUtils.putString(context, "user_id", userId);
         fetchOaid(context,false);
         int lang = PrefsUtils.getInt(context, "en", 1);
-        WebViewActivity.a(context, UrlBuilder.buildUrl("participates", lang));
+        WebViewActivity.launch(context, UrlBuilder.buildUrl("participates", lang));
     }
 
     @Override
@@ -442,7 +442,7 @@ public final class DyAdApiImpl implements IDyAdApi {
                         info.gameName = productName;
                         info.downloadUrl = packageUrl;
                         info.taskParams = sign;
-                        PlayGameActivity.a(activity, info);
+                        PlayGameActivity.launch(activity, info);
                     }
                 } catch (Exception e) {
                     e.printStackTrace();
@@ -494,7 +494,7 @@ public final class DyAdApiImpl implements IDyAdApi {
                 url += "?isHideTitle=1";
             }
         }
-        WebViewActivity.a(context, UrlBuilder.buildUrl(url, lang), option);
+        WebViewActivity.start(context, UrlBuilder.buildUrl(url, lang), option);
     }
 
     @Override
@@ -783,7 +783,7 @@ public final class DyAdApiImpl implements IDyAdApi {
 
     @Override
     public void startWebViewActivity(Context context, String url) {
-        WebViewActivity.a(context, url);
+        WebViewActivity.launch(context, url);
     }
 
 
