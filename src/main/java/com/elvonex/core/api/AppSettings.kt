@@ -123,9 +123,4 @@ object AppSettings {
 
     //小游戏
     var mMiniGameInfo by SettingDelegate("mMiniGameInfo", "")
-
-    val uid2 get() = uid
-    val sub2 get() = sub
-    val language2 get() = language
-    val showDanmuku2 get() = showDanmuku
 }

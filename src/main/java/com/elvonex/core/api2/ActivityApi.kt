@@ -42,12 +42,12 @@ object ActivityApi {
     fun getGrowthList(listener: ArrayList<GrowthBean>.() -> Unit) {
         RxLifeScope().launch {
             val result = RxHttp.get(ApiPaths.growthRoad).apply {
-                add("uid", AppSettings.uid2)
-                add("member_id", AppSettings.sub2)
+                add("uid", AppSettings.uid)
+                add("member_id", AppSettings.sub)
                 add("t", CoreUtils.time)
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
-                add("uid", AppSettings.uid2)
-                add("language", AppSettings.language2)
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
+                add("uid", AppSettings.uid)
+                add("language", AppSettings.language)
             }.toParser(GrowthCodesType()).await()
             if (result.code == 1) {
                 listener.invoke(result.data)
@@ -63,11 +63,11 @@ object ActivityApi {
     fun getTaskList(listener: (ArrayList<Task>) -> Unit) {
         RxLifeScope().launch {
             val result = RxHttp.get(ApiConfig.baseUrlV3 + "?ct=app&ac=dayrenwu").apply {
-                add("uid", AppSettings.uid2)
+                add("uid", AppSettings.uid)
                 add("t", CoreUtils.time)
-                add("member_id", AppSettings.sub2)
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
-                add("language", AppSettings.language2)
+                add("member_id", AppSettings.sub)
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
+                add("language", AppSettings.language)
             }.toParser(TaskListType()).await()
             if (result.code == 1) {
                 listener.invoke(result.data)
@@ -123,11 +123,11 @@ object ActivityApi {
      */
     suspend fun getGroupList(listener: (ArrayList<TuiQunBean>) -> Unit) {
         val request = RxHttp.postForm(ApiPaths.qunRecommend).apply {
-            add("uid", AppSettings.uid2)
+            add("uid", AppSettings.uid)
             add("t", CoreUtils.time)
-            add("sign", CoreUtils.httpSign(AppSettings.uid2))
-            add("member_id", AppSettings.sub2)
-            add("language", AppSettings.language2)
+            add("sign", CoreUtils.httpSign(AppSettings.uid))
+            add("member_id", AppSettings.sub)
+            add("language", AppSettings.language)
         }.toParser(TuiQunTypeToken())
 
         request.awaitResult(TuiQunCallback(listener))
@@ -223,11 +223,11 @@ object ActivityApi {
     fun getShareData(listener: (Share) -> Unit) {
         RxLifeScope().launch {
             val result = RxHttp.get(ApiPaths.invite).apply {
-                add("uid", AppSettings.uid2)
+                add("uid", AppSettings.uid)
                 add("t", CoreUtils.time)
-                add("member_id", AppSettings.sub2)
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
-                add("language", AppSettings.language2)
+                add("member_id", AppSettings.sub)
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
+                add("language", AppSettings.language)
             }.toParser(ShareTypeToken()).await()
             result.toString()
             if (result.code == 1) {

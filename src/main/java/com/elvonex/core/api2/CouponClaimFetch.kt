@@ -15,11 +15,11 @@ internal class CouponClaimFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiPaths.couponClaim)
-                .add("uid", AppSettings.uid2)
-                .add("member_id", AppSettings.sub2)
+                .add("uid", AppSettings.uid)
+                .add("member_id", AppSettings.sub)
                 .add("id", id)
                 .add("t", CoreUtils.time())
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
                 .add("day", day).toParser(CouponClaimType()).await()
         CoreUtils.showMessage(result.message)
         if (result.code == 1) {

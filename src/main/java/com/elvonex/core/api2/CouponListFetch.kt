@@ -15,12 +15,12 @@ internal class CouponListFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiPaths.coupons)
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", CoreUtils.time())
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
                 .add("p", p)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(CouponListType()).await()
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(CouponListType()).await()
         result.toString()
         if (result.code == 1) {
             callback(result.p, result.max_p, result.data)

@@ -20,13 +20,13 @@ internal class FriendRewardSender(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}?ct=app2022&ac=friend_jiangli")
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time())
             .add("money", money)
-            .add("member_id", AppSettings.sub2)
+            .add("member_id", AppSettings.sub)
             .add("down_uid", downUid)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .add("language", AppSettings.language2)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
+            .add("language", AppSettings.language)
 
         val codes = request.toParser(object : SimpleParser<Codes<String>>() {}).await()
         CoreUtils.toast(codes.message)

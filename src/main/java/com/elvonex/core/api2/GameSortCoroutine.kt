@@ -23,8 +23,8 @@ internal class GameSortCoroutine(
         RxHttp.get(ApiPaths.categoryGameAlt)
             .add("type",type)
             .add("p",p)
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
             .toParser(GameSortToken())
             .await().also {
                 if (it.code == 1) {

@@ -16,8 +16,8 @@ internal class GameTaskPageCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.postForm(ApiPaths.wapTaskList)
-            .add("member_id", AppSettings.sub2)
-            .add("uid", AppSettings.uid2)
+            .add("member_id", AppSettings.sub)
+            .add("uid", AppSettings.uid)
             .add("p", p)
             .add("keyword", "")
             .add("do", 1)

@@ -14,8 +14,8 @@ internal class GetGameTaskCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.postForm(ApiPaths.wapTaskGet)
-            .add("member_id", AppSettings.sub2)
-            .add("uid", AppSettings.uid2)
+            .add("member_id", AppSettings.sub)
+            .add("uid", AppSettings.uid)
             .add("id", id)
             .toParser(StringCodeTypeToken())
             .await().also {

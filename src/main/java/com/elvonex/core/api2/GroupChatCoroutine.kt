@@ -23,10 +23,10 @@ internal class GroupChatCoroutine(
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app&ac=qun_tuijian")
             .add("type",type)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("p", p)
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
             .toParser(GroupChatToken())
             .await().also {
                 if (it.code == 1) {

@@ -17,13 +17,13 @@ internal class InviteRecordFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiConfig.baseUrlV3 + "?ct=app&ac=invite_record")
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", CoreUtils.time())
                 .add("type", type)
-                .add("member_id", AppSettings.sub2)
+                .add("member_id", AppSettings.sub)
                 .add("p", p)
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
-                .add("language", AppSettings.language2).toParser(ShareHistoryType()).await()
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
+                .add("language", AppSettings.language).toParser(ShareHistoryType()).await()
         if (result.code == 1) {
             callback(result.p, result.max_p, result.data)
         } else {

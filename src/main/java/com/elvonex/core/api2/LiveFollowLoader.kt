@@ -17,12 +17,12 @@ internal class LiveFollowLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val postman = RxHttp.postForm(ApiPaths.liveFollow)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time)
-            .add("language", AppSettings.language2)
+            .add("language", AppSettings.language)
             .add("rooms_id", roomsId)
-            .add("member_id", AppSettings.sub2)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("member_id", AppSettings.sub)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
 
         postman.toParser(object : SimpleParser<Code<String>>() {}).awaitResult {
             it.toString()

@@ -17,11 +17,11 @@ internal class LivePaiHangConfigLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val postman = RxHttp.postForm(ApiPaths.livePaihangConfig)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time)
-            .add("language", AppSettings.language2)
-            .add("member_id", AppSettings.sub2)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("language", AppSettings.language)
+            .add("member_id", AppSettings.sub)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
 
         postman.toParser(object : SimpleParser<Codes<LivePaiHangConfig>>() {}).awaitResult {
             it.toString()

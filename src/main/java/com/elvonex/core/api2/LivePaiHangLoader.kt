@@ -19,13 +19,13 @@ internal class LivePaiHangLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val postman = RxHttp.postForm(ApiPaths.livePaihang)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time)
-            .add("language", AppSettings.language2)
-            .add("member_id", AppSettings.sub2)
+            .add("language", AppSettings.language)
+            .add("member_id", AppSettings.sub)
             .add("rooms_id", roomsId)
             .add("type", type)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
 
         postman.toParser(object : SimpleParser<Codes<LivePaiHangBean>>() {}).awaitResult {
             it.toString()

@@ -30,9 +30,9 @@ object LiveRepository {
     fun getRoomInfo(room_id: String, listener: (LiveRoomInfo?) -> Unit) {
         RxLifeScope().launch {
             val params = HashMap<String, Any?>().apply {
-                put("language", AppSettings.language2)
-                put("member_id", AppSettings.sub2)
-                put("uid", AppSettings.uid2)
+                put("language", AppSettings.language)
+                put("member_id", AppSettings.sub)
+                put("uid", AppSettings.uid)
                 put("t", CoreUtils.time())
                 put("room_id", room_id)
             }
@@ -42,7 +42,7 @@ object LiveRepository {
                 .add("uid", params["uid"])
                 .add("t", params["t"])
                 .add("room_id", params["room_id"])
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
 
             val call = request.toParser(object : SimpleParser<Code<LiveRoomInfo>>() {})
             call.awaitResult {
@@ -67,16 +67,16 @@ object LiveRepository {
     ) {
         RxLifeScope().launch {
             val params = LinkedHashMap<String, Any?>().apply {
-                put("language", AppSettings.language2)
-                put("member_id", AppSettings.sub2)
-                put("uid", AppSettings.uid2)
+                put("language", AppSettings.language)
+                put("member_id", AppSettings.sub)
+                put("uid", AppSettings.uid)
                 put("t", CoreUtils.time())
                 put("keyword", keyword)
                 put("p", p)
             }
             val request = RxHttp.postForm(ApiPaths.getLive()).apply {
                 params.forEach { (k, v) -> add(k, v) }
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
             }
 
             val call = request.toParser(object : SimpleParser<Codes<LiveRoomBean>>() {})
@@ -94,14 +94,14 @@ object LiveRepository {
     fun login(listener: (LiveConfigBean?) -> Unit) {
         RxLifeScope().launch {
             val params = LinkedHashMap<String, Any?>().apply {
-                put("language", AppSettings.language2)
-                put("member_id", AppSettings.sub2)
-                put("uid", AppSettings.uid2)
+                put("language", AppSettings.language)
+                put("member_id", AppSettings.sub)
+                put("uid", AppSettings.uid)
                 put("t", CoreUtils.time())
             }
             val request = RxHttp.postForm(ApiPaths.getLiveLogin()).apply {
                 params.forEach { (k, v) -> add(k, v) }
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
             }
 
             val call = request.toParser(object : SimpleParser<Code<LiveConfigBean>>() {})
@@ -124,14 +124,14 @@ object LiveRepository {
     fun getLiveConfig(listener: (LiveConfigBean?) -> Unit) {
         RxLifeScope().launch {
             val params = LinkedHashMap<String, Any?>().apply {
-                put("language", AppSettings.language2)
-                put("member_id", AppSettings.sub2)
-                put("uid", AppSettings.uid2)
+                put("language", AppSettings.language)
+                put("member_id", AppSettings.sub)
+                put("uid", AppSettings.uid)
                 put("t", CoreUtils.time())
             }
             val request = RxHttp.postForm(ApiPaths.getLiveConfig()).apply {
                 params.forEach { (k, v) -> add(k, v) }
-                add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                add("sign", CoreUtils.httpSign(AppSettings.uid))
             }
 
             val call = request.toParser(object : SimpleParser<Code<LiveConfigBean>>() {})

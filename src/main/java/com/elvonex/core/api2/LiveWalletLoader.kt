@@ -17,11 +17,11 @@ internal class LiveWalletLoader(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val postman = RxHttp.postForm(ApiPaths.zuanWallet)
-            .add("language", AppSettings.language2)
-            .add("member_id", AppSettings.sub2)
-            .add("uid", AppSettings.uid2)
+            .add("language", AppSettings.language)
+            .add("member_id", AppSettings.sub)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
         postman.toParser(object : SimpleParser<Code<CodeWallet>>() {}).awaitResult {
             if (it.code == 1) {
                 callback(it.data)

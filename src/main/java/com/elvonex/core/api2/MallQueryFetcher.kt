@@ -18,10 +18,10 @@ internal class MallQueryFetcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}/?ct=app&ac=mall_query")
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("id", id)
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
         val code = request.toParser(object : SimpleParser<Code<String>>() {}).await()
         onResult(code.code)

@@ -19,11 +19,11 @@ class MoneyCardCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiPaths.chaojiCard)
-                .add("uid", AppSettings.uid2)
-                .add("member_id", AppSettings.sub2)
+                .add("uid", AppSettings.uid)
+                .add("member_id", AppSettings.sub)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
-                .add("language", AppSettings.language2).toParser(MoneyCardTypeToken())
+                .add("sign", httpSign(AppSettings.uid))
+                .add("language", AppSettings.language).toParser(MoneyCardTypeToken())
         val code = awaitable.await()
         if (code.code == 1) {
             onSuccess(code.data)

@@ -21,11 +21,11 @@ class MoneyCardPayCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiPaths.shengqianCardBuy)
-                .add("uid", AppSettings.uid2)
-                .add("member_id", AppSettings.sub2)
+                .add("uid", AppSettings.uid)
+                .add("member_id", AppSettings.sub)
                 .add("sqk_id", sqkId)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
+                .add("sign", httpSign(AppSettings.uid))
                 .add("type", type).toParser(MoneyCardPayTypeToken())
         val code = awaitable.await()
         if (code.code == 1) {

@@ -21,13 +21,13 @@ class MyCouponCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiPaths.myCoupon)
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
+                .add("sign", httpSign(AppSettings.uid))
                 .add("p", p)
                 .add("type", type)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(MyCouponTypeToken())
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(MyCouponTypeToken())
         val codes = awaitable.await()
         if (codes.code == 1) {
             onSuccess(codes.p, codes.max_p, codes.data)

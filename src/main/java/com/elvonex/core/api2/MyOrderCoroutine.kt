@@ -20,12 +20,12 @@ class MyOrderCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiPaths.mallOrder)
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
+                .add("sign", httpSign(AppSettings.uid))
                 .add("p", p)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(MyOrderTypeToken())
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(MyOrderTypeToken())
         val codes = awaitable.await()
         codes.toString()
         if (codes.code == 1) {

@@ -21,12 +21,12 @@ internal class PointSmallFetcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get(ApiPaths.mall)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time())
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
             .add("p", page) // 页数
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
         val call = request.toParser(object : SimpleParser<Codes<PointSmallProduct>>() {})
         val result = call.awaitResult { codes ->

@@ -20,12 +20,12 @@ internal class ProductDetailFetcher(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get(ApiPaths.mallInfo)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time())
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
             .add("id", id)
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
 
         val code = request.toParser(object : SimpleParser<Code<ProductDetail>>() {}).await()
         if (code.code == 1) {

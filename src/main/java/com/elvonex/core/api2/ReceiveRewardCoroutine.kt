@@ -19,12 +19,12 @@ class ReceiveRewardCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiConfig.baseUrl + "?ct=app&ac=take_jiangli")
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", time())
                 .add("type", type)
-                .add("member_id", AppSettings.sub2)
-                .add("sign", httpSign(AppSettings.uid2))
-                .add("language", AppSettings.language2).toParser(StringTypeToken())
+                .add("member_id", AppSettings.sub)
+                .add("sign", httpSign(AppSettings.uid))
+                .add("language", AppSettings.language).toParser(StringTypeToken())
         val code = awaitable.await()
         if (code.code == 1) {
             onSuccess()

@@ -22,8 +22,8 @@ internal class ServerListCoroutine(
         RxHttp.get(ApiConfig.baseUrlV3+"/?ct=app&ac=servers")
             .add("p", p)
             .add("type", type)
-            .add("member_id", AppSettings.sub2)
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("language", AppSettings.language)
             .toParser(ServerListToken())
             .await().also {
                 if (it.code == 1) {

@@ -15,13 +15,13 @@ internal class ShoucangDeleteFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=shoucang_del")
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", CoreUtils.time())
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
                 .add("id", id)
                 .add("type", type)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(ShoucangDeleteType()).await()
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(ShoucangDeleteType()).await()
         if (result.code == 1) {
             callback()
         } else {

@@ -13,8 +13,8 @@ internal class SignRuleFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiPaths.signContent)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(SignRuleType()).await()
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(SignRuleType()).await()
         if (result.code == 1) {
             result.data?.let { callback(it) }
         } else {

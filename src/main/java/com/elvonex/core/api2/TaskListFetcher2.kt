@@ -18,11 +18,11 @@ internal class TaskListFetcher2(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val request = RxHttp.get("${ApiConfig.instance.baseUrlV3}?ct=app&ac=xsrenwu")
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", CoreUtils.time())
-            .add("member_id", AppSettings.sub2)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
-            .add("language", AppSettings.language2)
+            .add("member_id", AppSettings.sub)
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
+            .add("language", AppSettings.language)
 
         val codes: Codes<Task> = request.toParser(TaskTypeToken()).await()
         if (codes.code == 1) {

@@ -18,15 +18,15 @@ internal class TradeListFetch(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val result = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=trade")
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", CoreUtils.time())
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
                 .add("sort", sort)
                 .add("keyword", keyword)
                 .add("p", p)
                 .add("system", system)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(TradeListType()).await()
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(TradeListType()).await()
         if (result.code == 1) {
             result.data?.let { callback(it) }
         } else {

@@ -19,11 +19,11 @@ class WealCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val awaitable = RxHttp.get(ApiPaths.welfare2022)
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2).toParser(WealTypeToken())
+                .add("sign", httpSign(AppSettings.uid))
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language).toParser(WealTypeToken())
         val code = awaitable.await()
         if (code.code == 1) {
             onSuccess(code.data)

@@ -17,13 +17,13 @@ object CollectRequest {
     fun collect(id: String, type: Int, view: GiftCodeView) {
         RxLifeScope().launch({
             val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=shoucang")
-                .add("uid", AppSettings.uid2)
+                .add("uid", AppSettings.uid)
                 .add("t", CoreUtils.time())
-                .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+                .add("sign", CoreUtils.httpSign(AppSettings.uid))
                 .add("id", id)
                 .add("type", type)
-                .add("member_id", AppSettings.sub2)
-                .add("language", AppSettings.language2)
+                .add("member_id", AppSettings.sub)
+                .add("language", AppSettings.language)
                 .toClass<Code<String>>().await()
             if (code.code == 1) view.onFinish() else view.onError(code.message)
         }, { view.onError(it.message ?: "") })

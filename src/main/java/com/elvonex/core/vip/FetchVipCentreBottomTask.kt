@@ -17,12 +17,12 @@ object FetchVipCentreBottomTask {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
         val request = RxHttp.postForm(GlobalConsts.vipCentreBottom)
-            .add("uid", MMKVConsts.uid2)
+            .add("uid", MMKVConsts.uid)
             .add("type", 0)
             .add("p", p)
             .add("keyword", keyword)
             .add("t", time)
-            .add("sign", sign(MMKVConsts.uid2 + time + "YOUR_SIGN_SALT"))
+            .add("sign", sign(MMKVConsts.uid + time + "YOUR_SIGN_SALT"))
             .add("member_id", MMKVConsts.sub)
 
         val call = request

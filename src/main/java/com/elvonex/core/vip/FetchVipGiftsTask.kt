@@ -18,10 +18,10 @@ object FetchVipGiftsTask {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
         val request = RxHttp.postForm(GlobalConsts.VIP_GIFTS)
-            .add("uid", MMKVConsts.uid2)
+            .add("uid", MMKVConsts.uid)
             .add("type", type)
             .add("t", time)
-            .add("sign", sign(MMKVConsts.uid2 + time + "YOUR_SIGN_SALT"))
+            .add("sign", sign(MMKVConsts.uid + time + "YOUR_SIGN_SALT"))
             .add("member_id", MMKVConsts.sub)
 
 

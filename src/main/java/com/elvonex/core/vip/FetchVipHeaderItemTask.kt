@@ -17,10 +17,10 @@ object FetchVipHeaderItemTask {
         val time = TimeUtils.clock.now()
         // The sign field hashes uid, timestamp and the shared salt
         val request = RxHttp.postForm(GlobalConsts.vipHeaderItem)
-            .add("uid", MMKVConsts.uid2)
+            .add("uid", MMKVConsts.uid)
             .add("type", type)
             .add("t", time)
-            .add("sign", sign(MMKVConsts.uid2 + time + "YOUR_SIGN_SALT"))
+            .add("sign", sign(MMKVConsts.uid + time + "YOUR_SIGN_SALT"))
             .add("id", id)
             .add("member_id", MMKVConsts.sub)
 

@@ -9,15 +9,15 @@ class SearchRepositoryImpl : SearchRepository {
     override fun loadHotWords(listener: GiftCodeView) {
         CoreUtils.api()
             .hotSearch("/?ct=app&ac=hot_so",
-                AppSettings.sub2,
-                AppSettings.language2
+                AppSettings.sub,
+                AppSettings.language
             ).enqueue(HotWordsCallback(listener))
     }
 
     override fun searchKeywords(keyword: String, listener: GiftCodeView) {
         CoreUtils.api().searchInfo("/?ct=app&ac=search_info",keyword,
-            AppSettings.sub2,
-            AppSettings.language2
+            AppSettings.sub,
+            AppSettings.language
             ).enqueue(SearchKeywordsCallback(listener))
     }
 }

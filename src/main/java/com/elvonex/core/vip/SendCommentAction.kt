@@ -24,12 +24,12 @@ internal class SendCommentAction(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         RxHttp.get(ApiPaths.gameInfoComments)
-            .add("uid", AppSettings.uid2)
+            .add("uid", AppSettings.uid)
             .add("t", time)
-            .add("sign", CoreUtils.httpSign(AppSettings.uid2))
+            .add("sign", CoreUtils.httpSign(AppSettings.uid))
             .add("id", id)
             .add("content", content)
-            .add("member_id", AppSettings.sub2)
+            .add("member_id", AppSettings.sub)
             .add("video", video)
             .add("images", images)
             .add("point", point)

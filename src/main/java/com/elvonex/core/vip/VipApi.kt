@@ -27,9 +27,9 @@ open class VipApi {
         /** 领取礼包码：成功时 onSuccess(礼包码)，失败时 onError(提示) */
         fun exchangeGiftCode(id: String, view: GiftCodeView) {
             RxLifeScope().launch({
-                val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=giftcode").add("uid", AppSettings.uid2)
-                    .add("t", time).add("sign", httpSign(AppSettings.uid2)).add("id", id)
-                    .add("member_id", AppSettings.sub2).add("language", AppSettings.language2)
+                val code = RxHttp.get(ApiConfig.baseUrlV3 + "/?ct=app&ac=giftcode").add("uid", AppSettings.uid)
+                    .add("t", time).add("sign", httpSign(AppSettings.uid)).add("id", id)
+                    .add("member_id", AppSettings.sub).add("language", AppSettings.language)
                     .toParser(object : SimpleParser<Code<String>>() {}).await()
                 if (code.code == 1) view.onSuccess(code.data) else view.onError(code.message)
             }, { view.onError(it.message ?: "") })
@@ -45,7 +45,7 @@ open class VipApi {
         private val callback: (Code<String>) -> Unit
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            val request: RxHttpNoBodyParam = RxHttp.get(ApiPaths.setPassword).add("uid",uid).add("t",t).add("sign",sign).add("passwd",passwd).add("invite",invite).add("member_id", AppSettings.sub2)
+            val request: RxHttpNoBodyParam = RxHttp.get(ApiPaths.setPassword).add("uid",uid).add("t",t).add("sign",sign).add("passwd",passwd).add("invite",invite).add("member_id", AppSettings.sub)
             val r: Code<String> =
                 request.toParser(object : SimpleParser<Code<String>>() {}).await()
             callback.invoke(r)
@@ -321,11 +321,11 @@ open class VipApi {
             val request: RxHttpNoBodyParam = RxHttp.get(ApiPaths.wxLogin)
                 .add("openid",openId)
                 .add("type",type)
-                .add("language", AppSettings.language2)
+                .add("language", AppSettings.language)
                 .add("passwd",passwd)
                 .add("invite",inviteCode)
-                .add("member_id", AppSettings.sub2)
-                .add("member_id", AppSettings.sub2)
+                .add("member_id", AppSettings.sub)
+                .add("member_id", AppSettings.sub)
             val r: Code<String> =
                 request.toParser(
                     object : SimpleParser<Code<String>>() {}
@@ -343,7 +343,7 @@ open class VipApi {
             val request: RxHttpFormParam = RxHttp.postForm(ApiPaths.isRegistered)
                 .add("str",openId)
                 .add("type",2)
-                .add("member_id", AppSettings.sub2)
+                .add("member_id", AppSettings.sub)
             val r: Code<String> =
                 request.toParser(
                     object : SimpleParser<Code<String>>() {}

@@ -17,11 +17,11 @@ object AppImpl {
     fun getMainDialog(listener: (MainDialogInfo?) -> Unit) {
         RxLifeScope().launch({
             val code = RxHttp.get(ApiConfig.baseUrl + "?ct=app&ac=getmaindialog")
-                .add("uid", AppSettings.uid2)
-                .add("member_id", AppSettings.sub2)
+                .add("uid", AppSettings.uid)
+                .add("member_id", AppSettings.sub)
                 .add("t", time())
-                .add("sign", httpSign(AppSettings.uid2))
-                .add("language", AppSettings.language2).toParser(MainDialogInfoToken()).await()
+                .add("sign", httpSign(AppSettings.uid))
+                .add("language", AppSettings.language).toParser(MainDialogInfoToken()).await()
             listener(if (code.code == 1) code.data else null)
         }, { listener(null) })
     }

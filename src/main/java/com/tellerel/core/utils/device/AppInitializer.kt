@@ -47,8 +47,8 @@ fun Context.appInit(listener: (Int) -> Unit) {
     TAG + javaClass
     GroupJumpUtils.loadKey(this, "coid")
     val channel = AppSettings
-    "的getChannelMMKVConsts.sub:  " + channel.sub2
-    var subChannel = channel.sub2
+    "的getChannelMMKVConsts.sub:  " + channel.sub
+    var subChannel = channel.sub
     if (subChannel.isNullOrEmpty()) {
         subChannel = "0"
     }

@@ -107,13 +107,13 @@ class DailyTaskFragment : LoadSirFragment() {
                 2 -> {
                     startActivity(
                         requireActivity(), BrowserActivity::class.java, RequestKeys.titleKey to getString(R.string.pointLottery),
-                        RequestKeys.linkKey to ApiConfig.baseUrl + "/?ct=choujiang&uid=${AppSettings.uid2}&t=${timestamp()}&sign=${sign(
-                            AppSettings.uid2)}"
+                        RequestKeys.linkKey to ApiConfig.baseUrl + "/?ct=choujiang&uid=${AppSettings.uid}&t=${timestamp()}&sign=${sign(
+                            AppSettings.uid)}"
                     )
                 }
                 4 -> {
                     startActivity(requireActivity(), BrowserActivity::class.java, RequestKeys.titleKey to "平台币充值",
-                        RequestKeys.linkKey to ApiConfig.baseUrl + "/?ct=h5apppay&uid=${AppSettings.uid2}")
+                        RequestKeys.linkKey to ApiConfig.baseUrl + "/?ct=h5apppay&uid=${AppSettings.uid}")
                 }
                 3 -> {
                     startActivity(requireActivity(), RankActivity::class.java)

@@ -7,10 +7,10 @@ import com.elvonex.core.api.AppSettings
 class LoginStateViewModel : ViewModel() {
 
     val loginState by lazy {
-        MutableLiveData<Boolean>().apply { value = AppSettings.showDanmuku2 }
+        MutableLiveData<Boolean>().apply { value = AppSettings.showDanmuku }
     }
 
     fun refreshLoginState() {
-        loginState.value = AppSettings.showDanmuku2
+        loginState.value = AppSettings.showDanmuku
     }
 }
