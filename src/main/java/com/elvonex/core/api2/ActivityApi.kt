@@ -192,7 +192,7 @@ object ActivityApi {
     }
 
     fun getNewbieTasks(listener: (ArrayList<Task>) -> Unit) {
-        RxLifeScope().launch(TaskListFetcher2(listener))
+        RxLifeScope().launch(TaskListFetcher(listener))
     }
 
     fun getPointProducts(page: Int, listener: (String,Int, Int, ArrayList<PointSmallProduct>) -> Unit) {

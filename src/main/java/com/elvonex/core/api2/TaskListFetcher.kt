@@ -12,7 +12,7 @@ import rxhttp.wrapper.param.RxHttp
 /**
  * 任务
  */
-internal class TaskListFetcher2(
+internal class TaskListFetcher(
     private val onResult: (ArrayList<Task>) -> Unit,
 ) : suspend (CoroutineScope) -> Unit {
 
