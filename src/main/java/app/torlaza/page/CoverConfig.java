@@ -24,7 +24,7 @@ public final class CoverConfig {
         if (this != obj) {
             if (obj instanceof CoverConfig) {
                 CoverConfig coverConfig = (CoverConfig) obj;
-                if (!Intrinsics.areEqual((Object) this.coverUrl, (Object) coverConfig.coverUrl) || !Intrinsics.areEqual((Object) this.jumpGuildUrl, (Object) coverConfig.jumpGuildUrl)) {
+                if (!Intrinsics.areEqual(this.coverUrl, coverConfig.coverUrl) || !Intrinsics.areEqual(this.jumpGuildUrl, coverConfig.jumpGuildUrl)) {
                     return false;
                 }
                 return true;

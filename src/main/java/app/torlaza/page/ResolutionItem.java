@@ -52,7 +52,7 @@ public final class ResolutionItem {
         if (this != obj) {
             if (obj instanceof ResolutionItem) {
                 ResolutionItem resolutionItem = (ResolutionItem) obj;
-                if (this.pId != resolutionItem.pId || this.pBandwidthMax != resolutionItem.pBandwidthMax || this.pBandwidthMin != resolutionItem.pBandwidthMin || this.pIsDefault != resolutionItem.pIsDefault || !Intrinsics.areEqual((Object) this.pName, (Object) resolutionItem.pName) || this.pFps != resolutionItem.pFps || this.pResWidth != resolutionItem.pResWidth || this.pResHeight != resolutionItem.pResHeight || this.pForVip != resolutionItem.pForVip || !Intrinsics.areEqual((Object) this.pVideoCodec, (Object) resolutionItem.pVideoCodec) || this.superResolutionType != resolutionItem.superResolutionType) {
+                if (this.pId != resolutionItem.pId || this.pBandwidthMax != resolutionItem.pBandwidthMax || this.pBandwidthMin != resolutionItem.pBandwidthMin || this.pIsDefault != resolutionItem.pIsDefault || !Intrinsics.areEqual(this.pName, resolutionItem.pName) || this.pFps != resolutionItem.pFps || this.pResWidth != resolutionItem.pResWidth || this.pResHeight != resolutionItem.pResHeight || this.pForVip != resolutionItem.pForVip || !Intrinsics.areEqual(this.pVideoCodec, resolutionItem.pVideoCodec) || this.superResolutionType != resolutionItem.superResolutionType) {
                     return false;
                 }
                 return true;

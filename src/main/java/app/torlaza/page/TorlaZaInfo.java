@@ -28,7 +28,7 @@ public final class TorlaZaInfo {
     }
 
     public TorlaZaInfo(String gameId, String gameName, String gameData, int mask, DefaultConstructorMarker marker) {
-        this((String) null, (String) null, (String) null);
+        this(null, null, null);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class TorlaZaInfo {
         if (this != obj) {
             if (obj instanceof TorlaZaInfo) {
                 TorlaZaInfo torlaZaInfo = (TorlaZaInfo) obj;
-                if (!Intrinsics.areEqual((Object) this.gameId, (Object) torlaZaInfo.gameId) || !Intrinsics.areEqual((Object) this.gameName, (Object) torlaZaInfo.gameName) || !Intrinsics.areEqual((Object) this.gameData, (Object) torlaZaInfo.gameData)) {
+                if (!Intrinsics.areEqual(this.gameId, torlaZaInfo.gameId) || !Intrinsics.areEqual(this.gameName, torlaZaInfo.gameName) || !Intrinsics.areEqual(this.gameData, torlaZaInfo.gameData)) {
                     return false;
                 }
                 return true;

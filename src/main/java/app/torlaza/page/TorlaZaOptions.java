@@ -25,7 +25,7 @@ public final class TorlaZaOptions {
         if (this != obj) {
             if (obj instanceof TorlaZaOptions) {
                 TorlaZaOptions torlaZaOptions = (TorlaZaOptions) obj;
-                if (!Intrinsics.areEqual((Object) this.gameInfo, (Object) torlaZaOptions.gameInfo) || !Intrinsics.areEqual((Object) this.coverConfig, (Object) torlaZaOptions.coverConfig)) {
+                if (!Intrinsics.areEqual(this.gameInfo, torlaZaOptions.gameInfo) || !Intrinsics.areEqual(this.coverConfig, torlaZaOptions.coverConfig)) {
                     return false;
                 }
                 return true;
