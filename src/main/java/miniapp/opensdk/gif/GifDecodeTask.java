@@ -18,7 +18,7 @@ public final class GifDecodeTask implements Runnable {
 
     @Override
     public final void run() {
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             try {
                 ImageDecoder.Source source = ImageDecoder.createSource(this.file);
                 Drawable drawable = ImageDecoder.decodeDrawable(source, new DecodeTargetSizeListener(this.width, this.height));

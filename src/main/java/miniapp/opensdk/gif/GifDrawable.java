@@ -53,7 +53,7 @@ public final class GifDrawable extends Drawable implements GifDecodeListener {
             @Override
             public final void run() {
                 GifDrawable.this.drawable = drawable;
-                if (Build.VERSION.SDK_INT >= 28 && drawable instanceof AnimatedImageDrawable) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P && drawable instanceof AnimatedImageDrawable) {
                     ((AnimatedImageDrawable) drawable).start();
                 }
                 GifDrawable.this.invalidateSelf();

@@ -122,7 +122,7 @@ public class WebDialog extends BaseDialog {
     }
 
     public void runJs(String script) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             webView.evaluateJavascript("javascript:" + script, null);
         } else {
             webView.loadUrl("javascript:" + script);

@@ -170,12 +170,12 @@ fun Context.appInit(listener: (Int) -> Unit) {
         }
     } else listener(0)
 
-    val shortcutManager = if (Build.VERSION.SDK_INT >= 25) {
+    val shortcutManager = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
         this.getSystemService(ShortcutManager::class.java)
     } else {
         null
     }
-    if (Build.VERSION.SDK_INT >= 25) {
+    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
         val pInfo = ShortcutInfo.Builder(this, "test_add")
                 .setShortLabel("会员特权")
                 .setIcon(Icon.createWithResource(this, R.drawable.icon_home_title3))
