@@ -86,23 +86,18 @@ object AppApi {
                         || ApiConfig.baseUrl.contains("94php"))) {
             listener()
         } else {
-            RxLifeScope().launch {
+            RxLifeScope().launch({
                 val request = RxHttp.get(ApiConfig.hostLookupUrl)
                         .add("author", key)
                         .add("member_id", MMKVConsts.sub)
                         .add("language", MMKVConsts.language)
 
-                val url = try {
-                    request.toParser(object : SimpleParser<String>() {})
-                            .await()
-                } catch (e: Exception) {
-                    listener()
-                    return@launch
-                }
+                val url = request.toParser(object : SimpleParser<String>() {})
+                        .await()
                 ApiConfig.baseUrl = url
                 MMKVConsts.hasUrl = true
                 listener()
-            }
+            }, { listener() })
         }
     }
 
