@@ -20,14 +20,10 @@ import com.tellerel.core.binding.SendGiftBannerBinding
 
 /** One page of the gift panel: the gifts of one group. */
 class SendGiftItemFragment : Fragment() {
-    var gifts: ArrayList<RoomGift> = arrayListOf()
-
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = FragmentSendGiftItemBinding.inflate(inflater, container, false)
         val page = SendGiftBannerBinding.inflate(inflater, binding.root as ViewGroup, true)
-        if (gifts.isEmpty()) requireArguments().getString("gifts")?.let {
-            gifts = Gson().fromJson(it, object : TypeToken<ArrayList<RoomGift>>() {}.type)
-        }
+        val gifts: ArrayList<RoomGift> = Gson().fromJson(requireArguments().getString("gifts"), object : TypeToken<ArrayList<RoomGift>>() {}.type)
         page.recyclerView.layoutManager = GridLayoutManager(context, 4)
         page.recyclerView.adapter = GiftAdapter(gifts, requireArguments().getInt("position"))
         return binding.root
@@ -59,7 +55,6 @@ class SendGiftItemFragment : Fragment() {
 
     companion object {
         fun newInstance(list: ArrayList<RoomGift>, position: Int) = SendGiftItemFragment().apply {
-            gifts = list
             arguments = bundleOf("position" to position, "gifts" to Gson().toJson(list))
         }
     }
