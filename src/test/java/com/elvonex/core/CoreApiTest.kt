@@ -2,6 +2,7 @@ package com.elvonex.core
 
 import com.elvonex.core.api.AppSettings
 import com.elvonex.core.api.GlobalConsts
+import com.elvonex.core.api2.ElvonexApi
 import com.elvonex.core.api2.GameApi
 import com.elvonex.core.api2.LiveRepository
 import com.elvonex.core.api2.VideoApi
@@ -80,6 +81,18 @@ class CoreApiTest {
         val request = api.server.takeRequest()
         assertEquals("POST", request.method)
         assertTrue(request.body.readUtf8().contains("uid=10001"))
+    }
+
+    @Test
+    fun registrationSendsThePasswordInTheFormBodyNotTheUrl() {
+        ElvonexApi.login("player01", "secret1", "secret1", "") {}
+        ElvonexApi.register("13800000000", "86", true, "secret1", "s1", "1234", "") {}
+        assertTrue(waitUntil { api.server.requestCount == 2 })
+        repeat(2) {
+            val request = api.server.takeRequest()
+            assertEquals(null, request.requestUrl!!.queryParameter("passwd"))
+            assertTrue(request.body.readUtf8().contains("passwd=secret1"))
+        }
     }
 
     @Test

@@ -22,7 +22,7 @@ internal class RegisterByPhoneRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val url = ApiPaths.phoneLogin
-        val request = RxHttp.get(url)
+        val request = RxHttp.postForm(url)
             .add("phone", phone)
             .add("phoneCode", phoneCode)
             .add("passwd", password)

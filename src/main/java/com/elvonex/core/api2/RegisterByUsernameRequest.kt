@@ -19,7 +19,7 @@ internal class RegisterByUsernameRequest(
 
     override suspend fun invoke(scope: CoroutineScope) {
         val url = ApiPaths.usernameReg
-        val request = RxHttp.get(url)
+        val request = RxHttp.postForm(url)
             .add("user_name", userName)
             .add("passwd", password)
             .add("t", CoreUtils.time())

@@ -19,7 +19,6 @@ import retrofit2.Response
 import rxhttp.toParser
 import rxhttp.wrapper.param.RxHttp
 import rxhttp.wrapper.param.RxHttpFormParam
-import rxhttp.wrapper.param.RxHttpNoBodyParam
 import rxhttp.wrapper.parse.SimpleParser
 
 open class VipApi {
@@ -45,7 +44,7 @@ open class VipApi {
         private val callback: (Code<String>) -> Unit
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            val request: RxHttpNoBodyParam = RxHttp.get(ApiPaths.setPassword).add("uid",uid).add("t",t).add("sign",sign).add("passwd",passwd).add("invite",invite).add("member_id", AppSettings.sub)
+            val request: RxHttpFormParam = RxHttp.postForm(ApiPaths.setPassword).add("uid",uid).add("t",t).add("sign",sign).add("passwd",passwd).add("invite",invite).add("member_id", AppSettings.sub)
             val r: Code<String> =
                 request.toParser(object : SimpleParser<Code<String>>() {}).await()
             callback.invoke(r)
@@ -318,7 +317,7 @@ open class VipApi {
         private val callback: (Code<String>) -> Unit
     ) : suspend (CoroutineScope) -> Unit {
         override suspend fun invoke(scope: CoroutineScope) {
-            val request: RxHttpNoBodyParam = RxHttp.get(ApiPaths.wxLogin)
+            val request: RxHttpFormParam = RxHttp.postForm(ApiPaths.wxLogin)
                 .add("openid",openId)
                 .add("type",type)
                 .add("language", AppSettings.language)
