@@ -32,7 +32,7 @@ object CommunityApi {
         .toClass<CommunityPingLunBean>().await { listener(it) }
 
     suspend fun likeCommunityPost(id: String, listener: () -> Unit) = RxHttp.get(GlobalConsts.SHEQULISTZAN).add("uid", MMKVConsts.uid).add("id", id).add("t", time).add("sign", httpSign(MMKVConsts.uid)).add("member_id", MMKVConsts.sub).add("language", MMKVConsts.language)
-        .toClass<Code<String>>().await { listener() }
+        .toClass<Code<String>>().await { if (it.code == 1) listener() }
 
     suspend fun addComment(type: String, content: String, pid: String, puid: String, listener: (Int) -> Unit) = RxHttp.postForm(GlobalConsts.PINGLUNADD).add("uid", MMKVConsts.uid).add("content", content).add("t", time).add("pid", pid).add("puid", puid).add("type", type).add("sign", httpSign(MMKVConsts.uid)).add("member_id", MMKVConsts.sub).add("language", MMKVConsts.language)
         .toClass<Code<String>>().await { listener(it.code) }
@@ -41,7 +41,7 @@ object CommunityApi {
         .toClass<FragCommunityBean>().await { listener(it) }
 
     suspend fun deleteNews(id: String, listener: () -> Unit) = RxHttp.get(GlobalConsts.NEWSDEL).add("uid", MMKVConsts.uid).add("id", id).add("t", time).add("sign", httpSign(MMKVConsts.uid)).add("member_id", MMKVConsts.sub).add("language", MMKVConsts.language)
-        .toClass<Code<String>>().await { listener() }
+        .toClass<Code<String>>().await { if (it.code == 1) listener() }
 
     suspend fun addNews(type: Int, pid: String, title: String, content: String, image: String, listener: (Code<String>) -> Unit) = RxHttp.postForm(GlobalConsts.NewAdd).add("uid", MMKVConsts.uid).add("class_id", type).add("t", time).add("pid", pid).add("title", title).add("content", content).add("image", image).add("sign", httpSign(MMKVConsts.uid)).add("member_id", MMKVConsts.sub).add("language", MMKVConsts.language)
         .toClass<Code<String>>().await { listener(it) }

@@ -42,6 +42,10 @@ class ViewModelsTest {
         assertEquals(1, await<FragCommunityBean> { vm.getCommunityMine(1, it) }.data.size)
         await<Unit> { l -> vm.more(posted.data) { l(Unit) } }
         assertTrue(await<FragCommunityBean> { vm.getCommunityMine(1, it) }.data.isEmpty())
+        var refusedShownAsDone = false
+        vm.more(posted.data) { refusedShownAsDone = true }
+        vm.communityDianZan(posted.data) { refusedShownAsDone = true }
+        assertFalse(waitUntil { refusedShownAsDone })
     }
 
     @Test
