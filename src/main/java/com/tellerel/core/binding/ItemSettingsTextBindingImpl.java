@@ -81,9 +81,9 @@ public ItemSettingsTextBindingImpl(@Nullable DataBindingComponent bindingCompone
         public void setTitle(@Nullable java.lang.String Desc) {
 
 
-        this.value = Desc;
+        this.title = Desc;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x4L;
         }
         notifyPropertyChanged(BR.title);
         super.requestRebind();
@@ -92,9 +92,9 @@ public ItemSettingsTextBindingImpl(@Nullable DataBindingComponent bindingCompone
         public void setValue(@Nullable java.lang.String Desc2) {
 
 
-        this.hint = Desc2;
+        this.value = Desc2;
         synchronized(this) {
-            mDirtyFlags |= 0x2L;
+            mDirtyFlags |= 0x1L;
         }
         notifyPropertyChanged(BR.value);
         super.requestRebind();
@@ -103,9 +103,9 @@ public ItemSettingsTextBindingImpl(@Nullable DataBindingComponent bindingCompone
         public void setHint(@Nullable java.lang.String Text) {
 
 
-        this.title = Text;
+        this.hint = Text;
         synchronized(this) {
-            mDirtyFlags |= 0x4L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.hint);
         super.requestRebind();

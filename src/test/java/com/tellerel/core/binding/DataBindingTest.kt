@@ -36,11 +36,15 @@ class DataBindingTest {
         val switch = DataBindingUtil.inflate<ItemSettingsSwitchBinding>(inflater, R.layout.item_settings_switch, null, false)
         switch.setVariable(BR.startTime, "22:00")
         switch.setVariable(BR.endTime, "08:00")
-        val texts = listOf(top, switch).flatMap { b ->
+        val text = DataBindingUtil.inflate<ItemSettingsTextBinding>(inflater, R.layout.item_settings_text, null, false)
+        text.setVariable(BR.title, "Clear cache")
+        text.setVariable(BR.value, "12 MB")
+        text.setVariable(BR.hint, "Tap to clear")
+        val texts = listOf(top, switch, text).flatMap { b ->
             b.executePendingBindings()
             (b.root as ViewGroup).children.filterIsInstance<TextView>().map { it.text.toString() }.filter { it.isNotEmpty() }
         }
-        assertEquals(listOf("Coins", "120", "22:00", "08:00"), texts)
+        assertEquals(listOf("Coins", "120", "22:00", "08:00", "Clear cache", "12 MB", "Tap to clear"), texts)
     }
 
     @Test
